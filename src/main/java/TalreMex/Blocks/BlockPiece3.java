@@ -1,0 +1,47 @@
+package TalreMex.Blocks;
+
+import TalreMex.World.WorldGenTalreMexDungeon3;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.texture.IconRegister;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.world.World;
+
+/**
+ * A marker block that builds the third dungeon piece at a fixed offset from its own position.
+ */
+public class BlockPiece3 extends Block {
+	private Random rand;
+
+	public void func_94332_a(IconRegister register) {
+		super.field_94336_cN = register.func_94245_a("TalreMex:digme_block");
+	}
+
+	public BlockPiece3(int par1, int par2) {
+		super(par1, Material.field_76248_c);
+		this.func_71849_a(CreativeTabs.field_78030_b);
+		this.field_72027_ce = false;
+	}
+
+	public int func_71925_a(Random random) {
+		return 0;
+	}
+
+	/**
+	 * Returns the ID of the items to drop on destruction.
+	 */
+	@Override
+	public int func_71885_a(int i, Random random, int j) {
+		return this.field_71990_ca;
+	}
+
+	public void func_71898_d(World world, int x, int y, int z, int par5) {
+	WorldGenTalreMexDungeon3 G3 = new WorldGenTalreMexDungeon3();
+	// The block ends up at offset (24, 6, 16) from the generator origin. For a block at (100, 64,
+	// 200), the origin passed is (76, 58, 184).
+	G3.generate(world, this.rand, x - 24, y - 6, z - 16);
+	}
+}

@@ -1,0 +1,93 @@
+package TalreMex.Structure;
+
+import TalreMex.mod_Freezer;
+
+import java.util.List;
+import java.util.Random;
+
+import net.minecraft.world.World;
+import net.minecraft.world.gen.structure.StructureBoundingBox;
+import net.minecraft.world.gen.structure.StructureComponent;
+
+/**
+ * Broken bridge end with ragged random lengths. func_74861_a spawns nothing, so the branch stops
+ * here.
+ */
+public class ComponentFreezerBridgeEnd extends ComponentFreezerBridgePiece
+{
+	/** Seed for the random lengths of the broken bridge end */
+	private int fillSeed;
+
+	public ComponentFreezerBridgeEnd(int piece, Random rand, StructureBoundingBox boundingbox, int coordMode)
+	{
+		super(piece);
+		this.field_74885_f = coordMode;
+		this.field_74887_e = boundingbox;
+		// Drawn once, so the shape is fixed when the piece is created.
+		this.fillSeed = rand.nextInt();
+	}
+
+	/**
+	 * Sets up the component to spawn the next pieces of the bridge
+	 */
+	@Override
+	public void func_74861_a(StructureComponent structurecomponent, List list, Random random) {}
+
+	/**
+	 * Create a valid component for the structure using the provided bounding box and orientation
+	 */
+	public static ComponentFreezerBridgeEnd func_40023_a(List par0List, Random par1Random, int par2, int par3, int par4, int par5, int par6)
+	{
+		StructureBoundingBox structureboundingbox = StructureBoundingBox.func_78889_a(par2, par3, par4, -1, -3, 0, 5, 10, 8, par5);
+		
+		if (isAboveGround(structureboundingbox) && StructureComponent.func_74883_a(par0List, structureboundingbox) == null)
+		{
+			return new ComponentFreezerBridgeEnd(par6, par1Random, structureboundingbox, par5);
+		}
+
+		return null;
+	}
+
+	public boolean func_74875_a(World world, Random otherRandom, StructureBoundingBox boundingbox)
+	{
+		// A fresh Random from fillSeed yields the same lengths on every call, so repeated draws
+		// with different clipping boxes agree. The otherRandom argument is unused. Keep the number
+		// and order of nextInt calls, since every later length depends on them.
+		Random random = new Random(fillSeed);
+		
+		for (int i = 0; i <= 4; i++)
+		{
+			for (int j = 3; j <= 4; j++)
+			{
+				int l1 = random.nextInt(8);
+				// nextInt(8) gives 0..7, so each row fills z 0..l1: at least one block and at most
+				// the box depth of 8.
+				func_74884_a(world, boundingbox, i, j, 0, i, j, l1, mod_Freezer.frozenbrick.field_71990_ca, mod_Freezer.frozenbrick.field_71990_ca, false);
+			}
+		}
+		
+		int j = random.nextInt(8);
+		func_74884_a(world, boundingbox, 0, 5, 0, 0, 5, j, mod_Freezer.frozenbrick.field_71990_ca, mod_Freezer.frozenbrick.field_71990_ca, false);
+		j = random.nextInt(8);
+		func_74884_a(world, boundingbox, 4, 5, 0, 4, 5, j, mod_Freezer.frozenbrick.field_71990_ca, mod_Freezer.frozenbrick.field_71990_ca, false);
+		
+		for (int k = 0; k <= 4; k++)
+		{
+			int j1 = random.nextInt(5);
+			// nextInt(5) gives 0..4, so the rows at y 2 stay shorter than the deck above.
+			func_74884_a(world, boundingbox, k, 2, 0, k, 2, j1, mod_Freezer.frozenbrick.field_71990_ca, mod_Freezer.frozenbrick.field_71990_ca, false);
+		}
+		
+		for (int l = 0; l <= 4; l++)
+		{
+			for (int k1 = 0; k1 <= 1; k1++)
+			{
+				int i2 = random.nextInt(3);
+				// nextInt(3) gives 0..2, so the base rows are the shortest.
+				func_74884_a(world, boundingbox, l, k1, 0, l, k1, i2, mod_Freezer.frozenbrick.field_71990_ca, mod_Freezer.frozenbrick.field_71990_ca, false);
+			}
+		}
+
+		return true;
+	}
+}
