@@ -132,7 +132,7 @@ public class BlockBlueFire extends Block
         }
             if (!par1World.func_72804_r(par2, par3 - 1, par4))
             {
-            	if(par1World.func_72798_a(par2, par3 - 1, par4) != 0 || par1World.func_72798_a(par2, par3 - 1, par4) == mod_Freezer.bluefire.field_71990_ca)
+            	if(par1World.func_72798_a(par2, par3 - 1, par4) == 0 || par1World.func_72798_a(par2, par3 - 1, par4) == mod_Freezer.bluefire.field_71990_ca)
                 {
                     par1World.func_94575_c(par2, par3, par4, 0);
                 }

@@ -60,7 +60,7 @@ public class BlockBluestoneTorch extends BlockTorch {
 
    }
 
-   public int tickRate() {
+   public int func_71859_p_(World world) {
       return 2;
    }
 
@@ -169,9 +169,9 @@ public class BlockBluestoneTorch extends BlockTorch {
 
    public void func_71863_a(World world, int x, int y, int z, int neighborId) {
       super.func_71863_a(world, x, y, z, neighborId);
-      // Any neighbour change schedules a tick after tickRate() (2) rather than toggling at once,
+      // Any neighbour change schedules a tick after func_71859_p_ (2) rather than toggling at once,
       // which delays the response.
-      world.func_72836_a(x, y, z, this.field_71990_ca, this.tickRate());
+      world.func_72836_a(x, y, z, this.field_71990_ca, this.func_71859_p_(world));
    }
 
    public boolean isIndirectlyPoweringTo(World world, int x, int y, int z, int side) {

@@ -24,7 +24,7 @@ public class BlockCrystalBlock extends Block {
 		return 1;
 	}
 	
-	public int idDropped(int i, Random random) {
+	public int func_71885_a(int i, Random random, int par3) {
 		return field_71990_ca;
 	}
 	public void func_94332_a(IconRegister par1IconRegister)  {

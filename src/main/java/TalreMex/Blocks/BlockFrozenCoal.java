@@ -69,19 +69,19 @@ public class BlockFrozenCoal extends Block
            this.func_71929_a(par1World, par3, par4, par5, new ItemStack(Item.field_77705_m.field_77779_bT, 1 + rand.nextInt(2), par6 & 3));
        }
        
-       if (!par1World.field_72995_K && par2EntityPlayer.func_71045_bC() != null && par2EntityPlayer.func_71045_bC().field_77993_c == mod_Freezer.ArctitePickaxe.field_77779_bT)
+       else if (!par1World.field_72995_K && par2EntityPlayer.func_71045_bC() != null && par2EntityPlayer.func_71045_bC().field_77993_c == mod_Freezer.ArctitePickaxe.field_77779_bT)
        {
            par2EntityPlayer.func_71064_a(StatList.field_75934_C[this.field_71990_ca], 1);
            this.func_71929_a(par1World, par3, par4, par5, new ItemStack(Item.field_77705_m.field_77779_bT, 1 + rand.nextInt(2), par6 & 3));
        }
        
-       if (!par1World.field_72995_K && par2EntityPlayer.func_71045_bC() != null && par2EntityPlayer.func_71045_bC().field_77993_c == mod_Freezer.CrystalPickaxe.field_77779_bT)
+       else if (!par1World.field_72995_K && par2EntityPlayer.func_71045_bC() != null && par2EntityPlayer.func_71045_bC().field_77993_c == mod_Freezer.CrystalPickaxe.field_77779_bT)
        {
            par2EntityPlayer.func_71064_a(StatList.field_75934_C[this.field_71990_ca], 1);
            this.func_71929_a(par1World, par3, par4, par5, new ItemStack(Item.field_77705_m.field_77779_bT, 1 + rand.nextInt(2), par6 & 3));
        }
        
-       if (!par1World.field_72995_K && par2EntityPlayer.func_71045_bC() != null && par2EntityPlayer.func_71045_bC().field_77993_c == mod_Freezer.ColdsteelPickaxe.field_77779_bT)
+       else if (!par1World.field_72995_K && par2EntityPlayer.func_71045_bC() != null && par2EntityPlayer.func_71045_bC().field_77993_c == mod_Freezer.ColdsteelPickaxe.field_77779_bT)
        {
            par2EntityPlayer.func_71064_a(StatList.field_75934_C[this.field_71990_ca], 1);
            this.func_71929_a(par1World, par3, par4, par5, new ItemStack(Item.field_77705_m.field_77779_bT, 1 + rand.nextInt(2), par6 & 3));

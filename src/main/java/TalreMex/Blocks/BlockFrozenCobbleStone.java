@@ -35,7 +35,7 @@ public class BlockFrozenCobbleStone extends Block
 	/**
      * Returns the ID of the items to drop on destruction.
      */
-    public int idDropped(int par1, Random par2Random)
+    public int func_71885_a(int par1, Random par2Random, int par3)
     {
     	return mod_Freezer.frozencobblestone.field_71990_ca;
     }
@@ -78,12 +78,12 @@ public class BlockFrozenCobbleStone extends Block
 	           par2EntityPlayer.func_71064_a(StatList.field_75934_C[this.field_71990_ca], 1);
 	           this.func_71929_a(par1World, par3, par4, par5, new ItemStack(mod_Freezer.frozencobblestone.field_71990_ca, 1, par6 & 3));
 		   }
-       if (!par1World.field_72995_K && par2EntityPlayer.func_71045_bC() != null && par2EntityPlayer.func_71045_bC().field_77993_c == mod_Freezer.CrystalPickaxe.field_77779_bT)
+       else if (!par1World.field_72995_K && par2EntityPlayer.func_71045_bC() != null && par2EntityPlayer.func_71045_bC().field_77993_c == mod_Freezer.CrystalPickaxe.field_77779_bT)
        {
            par2EntityPlayer.func_71064_a(StatList.field_75934_C[this.field_71990_ca], 1);
            this.func_71929_a(par1World, par3, par4, par5, new ItemStack(mod_Freezer.frozencobblestone.field_71990_ca, 1, par6 & 3));
        }
-       if (!par1World.field_72995_K && par2EntityPlayer.func_71045_bC() != null && par2EntityPlayer.func_71045_bC().field_77993_c == mod_Freezer.ColdsteelPickaxe.field_77779_bT)
+       else if (!par1World.field_72995_K && par2EntityPlayer.func_71045_bC() != null && par2EntityPlayer.func_71045_bC().field_77993_c == mod_Freezer.ColdsteelPickaxe.field_77779_bT)
        {
            par2EntityPlayer.func_71064_a(StatList.field_75934_C[this.field_71990_ca], 1);
            this.func_71929_a(par1World, par3, par4, par5, new ItemStack(mod_Freezer.frozencobblestone.field_71990_ca, 1, par6 & 3));

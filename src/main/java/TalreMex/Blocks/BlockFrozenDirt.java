@@ -21,7 +21,7 @@ public class BlockFrozenDirt extends Block {
 	/**
      * Returns the ID of the items to drop on destruction.
      */
-    public int idDropped(int par1, Random par2Random)
+    public int func_71885_a(int par1, Random par2Random, int par3)
     {
         // Returns this block's own id, so it drops itself.
         return this.field_71990_ca;

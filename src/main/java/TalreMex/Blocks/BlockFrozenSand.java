@@ -38,14 +38,14 @@ public class BlockFrozenSand extends BlockSand {
 
 	@Override
 	public void func_71861_g(World par1World, int par2, int par3, int par4) {
-		// Both placement and neighbour change schedule a tick after tickRate() ticks, so the fall
+		// Both placement and neighbour change schedule a tick after func_71859_p_ ticks, so the fall
 		// check always happens on a later tick, not in the same call.
-		par1World.func_72836_a(par2, par3, par4, this.field_71990_ca, this.tickRate());
+		par1World.func_72836_a(par2, par3, par4, this.field_71990_ca, this.func_71859_p_(par1World));
 	}
 
 	@Override
 	public void func_71863_a(World par1World, int par2, int par3, int par4, int par5) {
-		par1World.func_72836_a(par2, par3, par4, this.field_71990_ca, this.tickRate());
+		par1World.func_72836_a(par2, par3, par4, this.field_71990_ca, this.func_71859_p_(par1World));
 	}
 
 	@Override
@@ -107,7 +107,7 @@ public class BlockFrozenSand extends BlockSand {
 	protected void onStartFalling(EntityFallingFrozenSand entitySand) {
 	}
 
-	public int tickRate() {
+	public int func_71859_p_(World par1World) {
 		return 2;
 	}
 

@@ -15,7 +15,7 @@ import net.minecraft.world.World;
  */
 public class BlockPiece2 extends Block {
 	
-	private Random rand;
+	private Random rand = new Random();
 
 	public void func_94332_a(IconRegister register) {
 		super.field_94336_cN = register.func_94245_a("TalreMex:digme_block");

@@ -14,7 +14,7 @@ import net.minecraft.world.World;
  * A marker block that builds the third dungeon piece at a fixed offset from its own position.
  */
 public class BlockPiece3 extends Block {
-	private Random rand;
+	private Random rand = new Random();
 
 	public void func_94332_a(IconRegister register) {
 		super.field_94336_cN = register.func_94245_a("TalreMex:digme_block");

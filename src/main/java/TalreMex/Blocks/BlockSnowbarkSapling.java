@@ -117,7 +117,7 @@ public class BlockSnowbarkSapling extends BlockFreezerSapling {
 		}
 	}
 
-	public int idDropped(int par1, Random par2Random) {
+	public int func_71885_a(int par1, Random par2Random, int par3) {
 		return this.field_71990_ca;
 	}
 

@@ -48,7 +48,7 @@ public class ItemArctiteSword extends Item
     return true;
   }
   
-  public boolean onBlockDestroyed(ItemStack par1ItemStack, int par2, int par3, int par4, int par5, EntityLiving par6EntityLiving)
+  public boolean func_77660_a(ItemStack par1ItemStack, World par2World, int par2, int par3, int par4, int par5, EntityLiving par6EntityLiving)
   {
     // A broken block passes 2 to func_77972_a, twice what a hit passes above.
     par1ItemStack.func_77972_a(2, par6EntityLiving);

@@ -27,9 +27,14 @@ public class ItemColdPorridge extends ItemFood
     world.func_72956_a(player, "random.burp", 0.5F, world.field_73012_v.nextFloat() * 0.1F + 0.9F);
 
     func_77849_c(itemstack, world, player);
-    // A new snowbarkbowl stack is returned every time in place of the incoming stack, after
-    // func_77849_c has run.
-    return new ItemStack(mod_Freezer.snowbarkbowl);
+    // One porridge is eaten; its bowl replaces the stack once the stack is used up, otherwise it
+    // goes to the inventory.
+    if (--itemstack.field_77994_a <= 0)
+    {
+      return new ItemStack(mod_Freezer.snowbarkbowl);
+    }
+    player.field_71071_by.func_70441_a(new ItemStack(mod_Freezer.snowbarkbowl));
+    return itemstack;
   }
   
   @Override

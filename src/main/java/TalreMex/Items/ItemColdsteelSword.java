@@ -50,7 +50,7 @@ public class ItemColdsteelSword extends Item
     return true;
   }
   
-  public boolean onBlockDestroyed(ItemStack par1ItemStack, int par2, int par3, int par4, int par5, EntityLiving par6EntityLiving)
+  public boolean func_77660_a(ItemStack par1ItemStack, World par2World, int par2, int par3, int par4, int par5, EntityLiving par6EntityLiving)
   {
     // Breaking a block passes 2 to func_77972_a, double the 1 passed per hit.
     par1ItemStack.func_77972_a(2, par6EntityLiving);

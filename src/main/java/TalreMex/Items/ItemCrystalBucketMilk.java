@@ -28,7 +28,7 @@ public class ItemCrystalBucketMilk extends Item {
     /**
      * Clearing effects runs only on the server so both sides stay in step.
      */
-    public ItemStack onFoodEaten(ItemStack par1ItemStack, World par2World, EntityPlayer par3EntityPlayer) {
+    public ItemStack func_77654_b(ItemStack par1ItemStack, World par2World, EntityPlayer par3EntityPlayer) {
         --par1ItemStack.field_77994_a;
 
         if (!par2World.field_72995_K) {

@@ -1,0 +1,68 @@
+package TalreMex;
+
+import static org.junit.Assert.*;
+
+import java.lang.reflect.Field;
+import java.util.Arrays;
+import java.util.HashSet;
+import java.util.Set;
+
+import org.junit.Test;
+
+import cpw.mods.fml.common.registry.GameRegistry;
+import net.minecraft.block.Block;
+import net.minecraft.item.Item;
+import net.minecraft.stats.Achievement;
+import net.minecraft.util.StatCollector;
+
+public class ModLoadTest extends ModTestBase
+{
+    /** Blocks and items whose classes come with the dimension, machines, mobs and bluestone. */
+    private static final Set<String> LATER = new HashSet<String>(Arrays.asList(
+        "bluefire", "torchBluestoneIdle", "torchBluestoneActive", "coldtnt", "frozenpistonExtension", "frozenpistonMoving",
+        "frozensand", "mobspawner2", "mobspawner3", "piece2", "piece3", "snowbarkleaves", "snowbarksapling", "frozenfurnaceIdle",
+        "frozenfurnaceActive", "iceOvenIdle", "SnowbarkChest", "snowbarksignpost", "snowbarksignwall", "colddispenser",
+        "eternalenchantmenttable", "strawberrycrop", "frostwheatcrop", "frostseed", "strawberryseed", "harp", "teleportring",
+        "thorhammer", "snowbarksign"));
+
+    @Test
+    public void registersEveryBlockItemAndAchievementWithItsName() throws Exception
+    {
+        assertSame(this.mod.mod, mod_Freezer.instance);
+        int blocks = 0, items = 0;
+        for (Field f : mod_Freezer.class.getFields())
+        {
+            Object value = f.get(null);
+            if (LATER.contains(f.getName()))
+            {
+                assertNull(f.getName(), value);
+            }
+            else if (value instanceof Block)
+            {
+                Block b = (Block)value;
+                assertSame(f.getName(), b, Block.field_71973_m[b.field_71990_ca]);
+                assertTrue(f.getName(), GameRegistry.blocks.contains(b));
+                assertNotNull(f.getName(), Item.field_77698_e[b.field_71990_ca]);
+                assertFalse(f.getName(), StatCollector.func_74838_a(b.func_71917_a() + ".name").endsWith(".name"));
+                ++blocks;
+            }
+            else if (value instanceof Item)
+            {
+                Item i = (Item)value;
+                assertSame(f.getName(), i, Item.field_77698_e[i.field_77779_bT]);
+                assertFalse(f.getName(), StatCollector.func_74838_a(i.func_77658_a() + ".name").endsWith(".name"));
+                ++items;
+            }
+            else if (value instanceof Achievement)
+            {
+                assertFalse(f.getName(), StatCollector.func_74838_a(((Achievement)value).field_75978_a).startsWith("achievement."));
+            }
+            else if (f.getType() == Block.class || f.getType() == Item.class || f.getType() == Achievement.class)
+            {
+                fail(f.getName() + " was never made");
+            }
+        }
+        assertEquals(40, blocks);
+        assertEquals(76, items);
+    }
+}

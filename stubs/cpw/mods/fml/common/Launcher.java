@@ -1,0 +1,179 @@
+// Stand-in for FML's loading of a mod, for running the mod here: it builds the mod, fills its
+// instance and proxy, calls its loading handlers, registers icons, makes a world with a player in
+// it and runs the registered tick handlers.
+package cpw.mods.fml.common;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.EnumSet;
+import java.util.List;
+
+import cpw.mods.fml.common.event.FMLInitializationEvent;
+import cpw.mods.fml.common.event.FMLPostInitializationEvent;
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.network.NetworkRegistry;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.common.registry.TickRegistry;
+import cpw.mods.fml.relauncher.Side;
+import net.minecraft.block.Block;
+import net.minecraft.client.renderer.texture.TextureMap;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.item.Item;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.world.World;
+import net.minecraft.world.WorldProvider;
+import net.minecraftforge.common.MinecraftForge;
+
+public class Launcher
+{
+    public static final String MOD_CLASS = "TalreMex.mod_Freezer";
+    private static Launcher loaded;
+
+    public final Object mod;
+    public final TextureMap blockIcons = new TextureMap("textures/blocks/");
+    public final TextureMap itemIcons = new TextureMap("textures/items/");
+    public String proxyClass;
+    public World world;
+    public EntityPlayerMP player;
+
+    /** Loads the mod once, as the host does at start; the registries it fills are global. */
+    public static synchronized Launcher load()
+    {
+        if (loaded == null)
+        {
+            loaded = new Launcher();
+        }
+        return loaded;
+    }
+
+    private Launcher()
+    {
+        try
+        {
+            Class<?> c = Class.forName(MOD_CLASS);
+            this.mod = c.newInstance();
+            for (Field f : c.getDeclaredFields())
+            {
+                if (f.isAnnotationPresent(Mod.Instance.class)) f.set(null, this.mod);
+                SidedProxy proxy = f.getAnnotation(SidedProxy.class);
+                if (proxy != null) f.set(null, this.proxy(proxy));
+            }
+            this.call(c, Mod.PreInit.class, new FMLPreInitializationEvent());
+            this.call(c, Mod.Init.class, new FMLInitializationEvent());
+            this.call(c, Mod.PostInit.class, new FMLPostInitializationEvent());
+        }
+        catch (Exception e)
+        {
+            throw new RuntimeException("Could not load " + MOD_CLASS, e);
+        }
+        for (Block b : Block.field_71973_m) if (b != null) b.func_94332_a(this.blockIcons);
+        for (Item i : Item.field_77698_e) if (i != null) i.func_94581_a(this.itemIcons);
+        this.world = this.newWorld(this.dimension());
+        this.player = this.newPlayer(this.world);
+    }
+
+    /** The client proxy, as in the single-player game; the server one where the client's is not built. */
+    private Object proxy(SidedProxy proxy) throws Exception
+    {
+        try
+        {
+            this.proxyClass = proxy.clientSide();
+            return Class.forName(this.proxyClass).newInstance();
+        }
+        catch (ClassNotFoundException e)
+        {
+            this.proxyClass = proxy.serverSide();
+            return Class.forName(this.proxyClass).newInstance();
+        }
+    }
+
+    private void call(Class<?> c, Class<? extends java.lang.annotation.Annotation> kind, Object event) throws Exception
+    {
+        for (Method m : c.getDeclaredMethods())
+        {
+            if (m.isAnnotationPresent(kind)) m.invoke(this.mod, event);
+        }
+    }
+
+    /** The mod's own dimension, where its provider is registered; else the surface. */
+    private int dimension()
+    {
+        try
+        {
+            return Class.forName(MOD_CLASS).getField("dimensionID").getInt(null);
+        }
+        catch (Exception e)
+        {
+            return 0;
+        }
+    }
+
+    public World newWorld(int dimension)
+    {
+        WorldProvider provider = new WorldProvider.Surface();
+        provider.field_76574_g = 0;
+        return new World(provider, false);
+    }
+
+    public EntityPlayerMP newPlayer(World world)
+    {
+        EntityPlayerMP p = new EntityPlayerMP(world, "Player");
+        p.func_70012_b(0.5D, 65.0D, 0.5D, 0.0F, 0.0F);
+        world.func_72838_d(p);
+        return p;
+    }
+
+    /** One tick of the world: the tick handlers around the world's own update. */
+    public void tick(World world)
+    {
+        List<ITickHandler> handlers = new ArrayList<ITickHandler>(TickRegistry.serverHandlers);
+        handlers.addAll(TickRegistry.clientHandlers);
+        for (ITickHandler h : handlers) this.fire(h, world, true);
+        world.func_72835_b();
+        world.func_72939_s();
+        for (ITickHandler h : handlers) this.fire(h, world, false);
+    }
+
+    private void fire(ITickHandler h, World world, boolean start)
+    {
+        for (TickType type : h.ticks())
+        {
+            if (type == TickType.PLAYER)
+            {
+                for (Object p : new ArrayList<Object>(world.field_73010_i)) this.send(h, type, start, p);
+            }
+            else
+            {
+                this.send(h, type, start, type == TickType.WORLD ? world : type == TickType.RENDER ? 1.0F : null);
+            }
+        }
+    }
+
+    private void send(ITickHandler h, TickType type, boolean start, Object data)
+    {
+        Object[] tickData = data == null ? new Object[0] : new Object[] {data};
+        if (start) h.tickStart(EnumSet.of(type), tickData);
+        else h.tickEnd(EnumSet.of(type), tickData);
+    }
+
+    public static void main(String[] args)
+    {
+        Launcher l = load();
+        int ticks = args.length > 0 ? Integer.parseInt(args[0]) : 100;
+        for (int i = 0; i < ticks; ++i) l.tick(l.world);
+        int items = 0;
+        for (Item i : Item.field_77698_e) if (i != null && i.field_77779_bT >= 4096) ++items;
+        System.out.println("Loaded " + MOD_CLASS + " with proxy " + l.proxyClass);
+        System.out.println("Blocks registered: " + GameRegistry.blocks.size() + " " + GameRegistry.blocks);
+        System.out.println("Items registered: " + items);
+        System.out.println("Icons: " + l.blockIcons.icons.size() + " block, " + l.itemIcons.icons.size() + " item");
+        System.out.println("Tile entities: " + TileEntity.registered().keySet());
+        System.out.println("Crafting handlers: " + GameRegistry.craftingHandlers.size() + ", GUI handlers: " + NetworkRegistry.instance().guiHandlers.size()
+            + ", event listeners: " + MinecraftForge.EVENT_BUS.listeners().size() + ", tick handlers: " + (TickRegistry.serverHandlers.size() + TickRegistry.clientHandlers.size()));
+        EntityPlayer p = l.player;
+        System.out.println("After " + ticks + " ticks in dimension " + l.world.field_73011_w.field_76574_g + ": " + p + ", health " + p.func_70630_aN()
+            + ", food " + p.func_71024_bL().func_75116_a() + ", effects " + p.field_70713_bf.keySet());
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the host's side marker (FML), for running the mod here.
+package cpw.mods.fml.relauncher;
+
+public enum Side
+{
+    CLIENT, SERVER;
+
+    public boolean isClient() { return this == CLIENT; }
+    public boolean isServer() { return this == SERVER; }
+}

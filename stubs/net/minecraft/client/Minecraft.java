@@ -1,0 +1,22 @@
+// Stand-in for the host's client, for running the mod here: one instance holding what the mod's client code reads.
+package net.minecraft.client;
+
+import net.minecraft.client.gui.GuiIngame;
+
+public class Minecraft
+{
+    private static Minecraft theMinecraft;
+    public GuiIngame field_71456_v;
+
+    public Minecraft()
+    {
+        theMinecraft = this;
+        this.field_71456_v = new GuiIngame(this);
+    }
+
+    public static Minecraft func_71410_x()
+    {
+        if (theMinecraft == null) new Minecraft();
+        return theMinecraft;
+    }
+}

@@ -1,0 +1,109 @@
+// Stand-in for the host's entity base, for running the mod here.
+package net.minecraft.entity;
+
+import java.util.Random;
+
+import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.util.AxisAlignedBB;
+import net.minecraft.util.DamageSource;
+import net.minecraft.world.World;
+
+public abstract class Entity
+{
+    private static int nextEntityID;
+    public int field_70157_k = nextEntityID++;
+    public World field_70170_p;
+    public double field_70169_q, field_70167_r, field_70166_s;
+    public double field_70165_t, field_70163_u, field_70161_v;
+    public double field_70159_w, field_70181_x, field_70179_y;
+    public float field_70177_z, field_70125_A;
+    public final AxisAlignedBB field_70121_D = AxisAlignedBB.func_72330_a(0, 0, 0, 0, 0, 0);
+    public boolean field_70122_E;
+    public boolean field_70128_L;
+    public float field_70129_M;
+    public float field_70130_N = 0.6F, field_70131_O = 1.8F;
+    public int field_70173_aa;
+    public int field_71093_bK;
+    public boolean field_70178_ae;
+    public Entity field_70153_n, field_70154_o;
+    protected Random field_70146_Z = new Random();
+    protected boolean field_70156_m;
+    private int fire;
+
+    public Entity(World par1World)
+    {
+        this.field_70170_p = par1World;
+        if (par1World != null) this.field_71093_bK = par1World.field_73011_w.field_76574_g;
+        this.func_70088_a();
+    }
+
+    protected abstract void func_70088_a();
+    protected abstract void func_70037_a(NBTTagCompound var1);
+    protected abstract void func_70014_b(NBTTagCompound var1);
+
+    public void func_70105_a(float par1, float par2) { this.field_70130_N = par1; this.field_70131_O = par2; this.func_70107_b(this.field_70165_t, this.field_70163_u, this.field_70161_v); }
+
+    public void func_70107_b(double par1, double par3, double par5)
+    {
+        this.field_70165_t = par1; this.field_70163_u = par3; this.field_70161_v = par5;
+        float w = this.field_70130_N / 2.0F;
+        this.field_70121_D.func_72324_b(par1 - w, par3 - this.field_70129_M, par5 - w, par1 + w, par3 - this.field_70129_M + this.field_70131_O, par5 + w);
+    }
+
+    public void func_70012_b(double par1, double par3, double par5, float par7, float par8)
+    {
+        this.field_70169_q = par1; this.field_70167_r = par3; this.field_70166_s = par5;
+        this.field_70177_z = par7; this.field_70125_A = par8;
+        this.func_70107_b(par1, par3, par5);
+    }
+
+    public void func_70080_a(double par1, double par3, double par5, float par7, float par8) { this.func_70012_b(par1, par3, par5, par7, par8); }
+
+    /** Moves by the given amounts; the stand-in does no collision. */
+    public void func_70091_d(double par1, double par3, double par5) { this.func_70107_b(this.field_70165_t + par1, this.field_70163_u + par3, this.field_70161_v + par5); }
+
+    public void func_70071_h_() { this.func_70030_z(); }
+
+    public void func_70030_z()
+    {
+        this.field_70169_q = this.field_70165_t; this.field_70167_r = this.field_70163_u; this.field_70166_s = this.field_70161_v;
+        ++this.field_70173_aa;
+        if (this.fire > 0) --this.fire;
+    }
+
+    public void func_70106_y() { this.field_70128_L = true; }
+    public boolean func_70089_S() { return !this.field_70128_L; }
+    public boolean func_70097_a(DamageSource par1, int par2) { return false; }
+    public boolean func_70093_af() { return false; }
+    public boolean func_70027_ad() { return this.fire > 0; }
+    public void func_70015_d(int par1) { this.fire = Math.max(this.fire, par1 * 20); }
+    public void func_70066_B() { this.fire = 0; }
+    public boolean func_70090_H() { return false; }
+
+    public double func_70092_e(double par1, double par3, double par5)
+    {
+        double x = this.field_70165_t - par1, y = this.field_70163_u - par3, z = this.field_70161_v - par5;
+        return x * x + y * y + z * z;
+    }
+
+    public float func_70032_d(Entity par1) { return (float)Math.sqrt(this.func_70068_e(par1)); }
+    public double func_70068_e(Entity par1) { return this.func_70092_e(par1.field_70165_t, par1.field_70163_u, par1.field_70161_v); }
+
+    public void func_70020_e(NBTTagCompound par1)
+    {
+        this.func_70107_b(par1.func_74769_h("PosX"), par1.func_74769_h("PosY"), par1.func_74769_h("PosZ"));
+        this.field_71093_bK = par1.func_74762_e("Dimension");
+        this.func_70037_a(par1);
+    }
+
+    public void func_70109_d(NBTTagCompound par1)
+    {
+        par1.func_74780_a("PosX", this.field_70165_t);
+        par1.func_74780_a("PosY", this.field_70163_u);
+        par1.func_74780_a("PosZ", this.field_70161_v);
+        par1.func_74768_a("Dimension", this.field_71093_bK);
+        this.func_70014_b(par1);
+    }
+
+    public String toString() { return this.getClass().getSimpleName() + "[" + this.field_70165_t + ", " + this.field_70163_u + ", " + this.field_70161_v + "]"; }
+}

@@ -1,0 +1,71 @@
+// Stand-in for the host's living entity, for running the mod here: health, potion effects and held items.
+package net.minecraft.entity;
+
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.Map;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.potion.Potion;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.util.DamageSource;
+import net.minecraft.world.World;
+
+public abstract class EntityLiving extends Entity
+{
+    protected int field_70734_aK;
+    protected String field_70750_az = "/mob/char.png";
+    public int field_70737_aN;
+    public final Map<Integer, PotionEffect> field_70713_bf = new HashMap<Integer, PotionEffect>();
+    protected final ItemStack[] field_82182_bS = new ItemStack[5];
+
+    public EntityLiving(World par1World)
+    {
+        super(par1World);
+        this.field_70734_aK = this.func_70667_aM();
+    }
+
+    protected void func_70088_a() {}
+
+    public abstract int func_70667_aM();
+
+    public int func_70630_aN() { return this.field_70734_aK; }
+    public void func_70606_j(int par1) { this.field_70734_aK = Math.min(par1, this.func_70667_aM()); }
+    public void func_70691_i(int par1) { if (this.field_70734_aK > 0) this.func_70606_j(this.field_70734_aK + par1); }
+
+    public boolean func_70097_a(DamageSource par1DamageSource, int par2)
+    {
+        if (this.field_70170_p.field_72995_K || this.field_70734_aK <= 0) return false;
+        this.field_70734_aK -= par2;
+        this.field_70737_aN = 10;
+        if (this.field_70734_aK <= 0) this.func_70645_a(par1DamageSource);
+        return true;
+    }
+
+    public void func_70645_a(DamageSource par1) { this.func_70106_y(); }
+
+    public void func_70690_d(PotionEffect par1) { this.field_70713_bf.put(par1.func_76456_a(), par1); }
+    public boolean func_70644_a(Potion par1) { return this.field_70713_bf.containsKey(par1.field_76415_H); }
+    public PotionEffect func_70660_b(Potion par1) { return this.field_70713_bf.get(par1.field_76415_H); }
+    public void func_70674_bp() { this.field_70713_bf.clear(); }
+
+    public void func_70071_h_()
+    {
+        super.func_70071_h_();
+        for (Iterator<PotionEffect> it = this.field_70713_bf.values().iterator(); it.hasNext();)
+        {
+            if (!it.next().func_76455_a()) it.remove();
+        }
+    }
+
+    public ItemStack func_70694_bm() { return this.field_82182_bS[0]; }
+    public ItemStack func_71124_b(int par1) { return this.field_82182_bS[par1]; }
+    public void func_70062_b(int par1, ItemStack par2) { this.field_82182_bS[par1] = par2; }
+
+    /** Shown when a worn-out stack breaks. */
+    public void func_70669_a(ItemStack par1) { this.field_70170_p.func_72956_a(this, "random.break", 0.8F, 0.8F); }
+
+    protected void func_70037_a(NBTTagCompound par1) { this.field_70734_aK = par1.func_74765_d("Health"); }
+    protected void func_70014_b(NBTTagCompound par1) { par1.func_74777_a("Health", (short)this.field_70734_aK); }
+}

@@ -1,0 +1,13 @@
+// Stand-in for the host's hostile mob base, for running the mod here.
+package net.minecraft.entity.monster;
+
+import net.minecraft.entity.EntityCreature;
+import net.minecraft.world.World;
+
+public abstract class EntityMob extends EntityCreature
+{
+    public EntityMob(World par1World)
+    {
+        super(par1World);
+    }
+}

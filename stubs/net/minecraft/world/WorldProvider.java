@@ -1,0 +1,28 @@
+// Stand-in for the host's world provider, for running the mod here.
+package net.minecraft.world;
+
+public abstract class WorldProvider
+{
+    public World field_76579_a;
+    public boolean field_76575_d;
+    public boolean field_76576_e;
+    public int field_76574_g;
+
+    public final void func_76558_a(World par1World)
+    {
+        this.field_76579_a = par1World;
+        this.func_76572_b();
+    }
+
+    protected void func_76572_b() {}
+
+    public abstract String func_80007_l();
+
+    public String getSaveFolder() { return this.field_76574_g == 0 ? null : "DIM" + this.field_76574_g; }
+
+    /** The plain surface world. */
+    public static class Surface extends WorldProvider
+    {
+        public String func_80007_l() { return "Overworld"; }
+    }
+}
