@@ -1,0 +1,16 @@
+// Stand-in for the host's block renderer, for running the mod here: it counts the blocks it is asked to draw.
+package net.minecraft.client.renderer;
+
+import net.minecraft.block.Block;
+import net.minecraft.world.IBlockAccess;
+
+public class RenderBlocks
+{
+    public IBlockAccess field_78669_a;
+    public int drawn;
+
+    public RenderBlocks() {}
+    public RenderBlocks(IBlockAccess par1) { this.field_78669_a = par1; }
+
+    public boolean func_78570_q(Block par1Block, int par2, int par3, int par4) { ++this.drawn; return true; }
+}
