@@ -1,0 +1,22 @@
+package TalreMex.Entity;
+
+import net.minecraft.entity.passive.EntityAnimal;
+import net.minecraft.world.World;
+
+/**
+ * Harmless owl of the Freezer.
+ */
+public class EntitySnowOwl extends EntityAnimal
+{
+    public EntitySnowOwl(World par1World)
+    {
+        super(par1World);
+        this.field_70750_az = "/TalreMex/Freezer/SnowOwl.png";
+        this.func_70105_a(0.5F, 0.9F);
+    }
+
+    public int func_70667_aM()
+    {
+        return 6;
+    }
+}
