@@ -1,6 +1,7 @@
 package TalreMex;
 
 import TalreMex.Blocks.*;
+import TalreMex.Entity.*;
 import TalreMex.Items.*;
 
 import cpw.mods.fml.common.Mod;
@@ -8,6 +9,7 @@ import cpw.mods.fml.common.Mod.Init;
 import cpw.mods.fml.common.Mod.Instance;
 import cpw.mods.fml.common.SidedProxy;
 import cpw.mods.fml.common.event.FMLInitializationEvent;
+import cpw.mods.fml.common.registry.EntityRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
 import cpw.mods.fml.common.registry.LanguageRegistry;
 
@@ -45,6 +47,7 @@ public class mod_Freezer
     /** Ids: blocks and items each take the next number from these. */
     private static int nextBlockID = 3000;
     private static int nextItemID = 12000;
+    private static int nextEntityID = 200;
 
     @Instance("TalreMex")
     public static mod_Freezer instance;
@@ -100,6 +103,8 @@ public class mod_Freezer
         frozenglowstone = block(new BlockFrozenGlowStone(nextBlockID++, 0, Material.field_76264_q), "frozen_glowstone", "Frozen Glowstone");
         frozenice = block(new BlockFrozenIce(nextBlockID++, "TalreMex:frozen_ice"), "frozen_ice", "Frozen Ice");
         frozenstone = block(new BlockFrozenStone(nextBlockID++, 0), "frozen_stone", "Frozen Stone");
+        frozensand = block(new BlockFrozenSand(nextBlockID++, 0).func_71848_c(0.5F), "frozen_sand", "Frozen Sand");
+        coldtnt = block(new BlockColdTNT(nextBlockID++, 0), "cold_tnt", "Cold TNT");
         frozenwheatblock = block(new BlockFrozenWheatBlock(nextBlockID++, 0), "frozen_wheat_block", "Frozen Wheat Block");
         snowbarkworkbench = block(new BlockFrozenWorkbench(nextBlockID++), "snowbark_workbench", "Snowbark Crafting Bench");
         iceobsidian = block(new BlockIceObsidian(nextBlockID++), "ice_obsidian", "Ice Obsidian");
@@ -196,6 +201,9 @@ public class mod_Freezer
         eternalobsidian = item(new ItemEpicDungeonLoot(nextItemID++, "TalreMex:eternal_obsidian"), "eternal_obsidian", "Eternal Obsidian");
         frozenrelic = item(new ItemEpicDungeonLoot(nextItemID++, "TalreMex:frozen_relic"), "frozen_relic", "Frozen Relic");
         glacerod = item(new ItemGlaceRod(nextItemID++), "glace_rod", "Glace Rod");
+        harp = item(new ItemHarp(nextItemID++), "magical_harp", "Magical Harp");
+        teleportring = item(new ItemTeleportRing(nextItemID++), "teleport_ring", "Teleport Ring");
+        thorhammer = item(new ItemThorHammer(nextItemID++), "thor_hammer", "Thor's Hammer");
         coldsteelingot = item(new ItemForgeTalreMex(nextItemID++, "TalreMex:coldsteel_ingot"), "coldsteel_ingot", "Coldsteel Ingot");
         blueclayball = item(new ItemForgeTalreMex(nextItemID++, "TalreMex:blue_clay_ball"), "blue_clay_ball", "Blue Clay Ball");
         bluestone = item(new ItemForgeTalreMex(nextItemID++, "TalreMex:bluestone"), "bluestone", "Bluestone");
@@ -228,12 +236,43 @@ public class mod_Freezer
         GameRegistry.addRecipe(new ItemStack(SnowbarkHoe), "##", " /", " /", '#', snowbarkWoodenPlanks, '/', SnowbarkStick);
         GameRegistry.registerCraftingHandler(new CraftingEFAchivement());
 
+        entity(EntityColdKnight.class, "ColdKnight");
+        entity(EntityColdKnightMinion.class, "ColdKnightMinion");
+        entity(EntityQueenSpider.class, "QueenSpider");
+        entity(EntityWoollyMammoth.class, "WoollyMammoth");
+        entity(EntityYeti.class, "Yeti");
+        entity(EntitySnowCreeper.class, "SnowCreeper");
+        entity(EntityFrostbiteSpider.class, "FrostbiteSpider");
+        entity(EntityFuryBoar.class, "FuryBoar");
+        entity(EntityFreezerCube.class, "FreezerCube");
+        entity(EntityFreezerBlaze.class, "Glace");
+        entity(EntityIcePigZombie.class, "IcePigZombie");
+        entity(EntityGoat.class, "Goat");
+        entity(EntityHornedGoat.class, "HornedGoat");
+        entity(EntitySnowOwl.class, "SnowOwl");
+        entity(EntityScarab.class, "Scarab");
+        entity(EntityNote1.class, "Note1");
+        entity(EntityNote2.class, "Note2");
+        entity(EntityNote3.class, "Note3");
+        entity(EntityTeleportRing.class, "TeleportRing");
+        entity(EntityThorHammer.class, "ThorHammer");
+        entity(EntitySnowBlower.class, "SnowBlower");
+        entity(EntityIceball.class, "Iceball");
+        entity(EntityCrystalArrow.class, "CrystalArrow");
+        entity(EntityFallingFrozenSand.class, "FallingFrozenSand");
+        entity(EntityColdTNTPrimed.class, "ColdTNTPrimed");
+
         proxy.registerRenderInformation();
     }
 
     private static EnumToolMaterial tool(FreezerMaterial material)
     {
         return EnumHelper.addToolMaterial(material.name(), material.getHarvestLevel(), material.getMaxUses(), material.getEfficiencyOnProperMaterial(), material.getDamageVsEntity(), material.getEnchantability());
+    }
+
+    private static void entity(Class entityClass, String name)
+    {
+        EntityRegistry.registerGlobalEntityID(entityClass, name, nextEntityID++);
     }
 
     private static Block block(Block block, String name, String englishName)

@@ -19,4 +19,11 @@ public class Minecraft
         if (theMinecraft == null) new Minecraft();
         return theMinecraft;
     }
+
+    // The player, world, textures, options and particles the mod's entity code reads.
+    public net.minecraft.client.entity.EntityClientPlayerMP field_71439_g;
+    public net.minecraft.client.multiplayer.WorldClient field_71441_e;
+    public final net.minecraft.client.renderer.RenderEngine field_71446_o = new net.minecraft.client.renderer.RenderEngine();
+    public final net.minecraft.client.settings.GameSettings field_71474_y = new net.minecraft.client.settings.GameSettings();
+    public final net.minecraft.client.particle.EffectRenderer field_71452_i = new net.minecraft.client.particle.EffectRenderer();
 }

@@ -106,4 +106,29 @@ public abstract class Entity
     }
 
     public String toString() { return this.getClass().getSimpleName() + "[" + this.field_70165_t + ", " + this.field_70163_u + ", " + this.field_70161_v + "]"; }
+
+    // Synced data, drops, names and collision, as the mod's entities use them.
+    protected DataWatcher field_70180_af = new DataWatcher();
+    public boolean captureDrops;
+    public java.util.ArrayList<net.minecraft.entity.item.EntityItem> capturedDrops = new java.util.ArrayList<net.minecraft.entity.item.EntityItem>();
+
+    public net.minecraft.entity.item.EntityItem func_70025_b(int par1, int par2) { return this.func_70099_a(new net.minecraft.item.ItemStack(par1, par2, 0), 0.0F); }
+
+    /** Drops a stack here, or keeps it in capturedDrops while captureDrops is set. */
+    public net.minecraft.entity.item.EntityItem func_70099_a(net.minecraft.item.ItemStack par1, float par2)
+    {
+        net.minecraft.entity.item.EntityItem e = new net.minecraft.entity.item.EntityItem(this.field_70170_p, this.field_70165_t, this.field_70163_u + par2, this.field_70161_v, par1);
+        if (this.captureDrops) this.capturedDrops.add(e);
+        else this.field_70170_p.func_72838_d(e);
+        return e;
+    }
+
+    /** The registered name, as EntityList gives it. */
+    public String func_70023_ak() { String s = net.minecraft.entity.EntityList.func_75621_b(this); return s == null ? "generic" : s; }
+    public void func_70084_c(Entity par1, int par2) {}
+    public void func_70074_a(EntityLiving par1) {}
+    public boolean func_70067_L() { return false; }
+    public boolean func_70028_i(Entity par1) { return this == par1; }
+    protected boolean func_70041_e_() { return true; }
+    public float func_70053_R() { return this.field_70131_O / 2.0F; }
 }

@@ -53,6 +53,7 @@ public abstract class EntityLiving extends Entity
     public void func_70071_h_()
     {
         super.func_70071_h_();
+        this.func_70636_d();
         for (Iterator<PotionEffect> it = this.field_70713_bf.values().iterator(); it.hasNext();)
         {
             if (!it.next().func_76455_a()) it.remove();
@@ -68,4 +69,42 @@ public abstract class EntityLiving extends Entity
 
     protected void func_70037_a(NBTTagCompound par1) { this.field_70734_aK = par1.func_74765_d("Health"); }
     protected void func_70014_b(NBTTagCompound par1) { par1.func_74777_a("Health", (short)this.field_70734_aK); }
+
+    // AI task lists, target, senses and the death path, as the mod's mobs use them.
+    public final net.minecraft.entity.ai.EntityAITasks field_70714_bg = new net.minecraft.entity.ai.EntityAITasks();
+    public final net.minecraft.entity.ai.EntityAITasks field_70715_bh = new net.minecraft.entity.ai.EntityAITasks();
+    private final net.minecraft.pathfinding.PathNavigate navigator = new net.minecraft.pathfinding.PathNavigate();
+    private final net.minecraft.entity.ai.EntitySenses senses = new net.minecraft.entity.ai.EntitySenses();
+    private EntityLiving attackTarget;
+    protected float field_70697_bw = 0.7F;
+    protected int field_70744_aE;
+    protected boolean field_70729_aU;
+    protected int field_70718_bc;
+
+    public net.minecraft.pathfinding.PathNavigate func_70661_as() { return this.navigator; }
+    public net.minecraft.entity.ai.EntitySenses func_70635_at() { return this.senses; }
+    public EntityLiving func_70638_az() { return this.attackTarget; }
+    public void func_70624_b(EntityLiving par1) { this.attackTarget = par1; }
+    protected boolean func_70650_aV() { return false; }
+
+    /** Runs the target tasks, then the tasks, for mobs that use them. */
+    public void func_70636_d()
+    {
+        if (this.func_70650_aV())
+        {
+            this.field_70715_bh.func_75774_a();
+            this.field_70714_bg.func_75774_a();
+        }
+    }
+
+    /** No line of sight is traced here: every entity is seen. */
+    public boolean func_70685_l(Entity par1) { return true; }
+    public void func_70656_aK() { this.field_70170_p.func_72869_a("explode", this.field_70165_t, this.field_70163_u, this.field_70161_v, 0.0D, 0.0D, 0.0D); }
+    public boolean func_70652_k(Entity par1) { return false; }
+    public boolean func_70631_g_() { return false; }
+    protected int func_70633_aT() { return 0; }
+    protected void func_70628_a(boolean par1, int par2) { if (this.func_70633_aT() > 0) this.func_70025_b(this.func_70633_aT(), 1); }
+    protected void func_82160_b(boolean par1, int par2) {}
+    protected void func_70600_l(int par1) {}
+    public void func_70634_a(double par1, double par3, double par5) { this.func_70012_b(par1, par3, par5, this.field_70177_z, this.field_70125_A); }
 }

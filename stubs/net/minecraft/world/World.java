@@ -265,4 +265,12 @@ public class World implements IBlockAccess
         }
         for (TileEntity te : this.tileEntities()) if (!te.func_70320_p()) te.func_70316_g();
     }
+
+    // Game rules, entity states and records, as the mod's mobs use them.
+    private final GameRules gameRules = new GameRules();
+    public final List<Object[]> entityStates = new ArrayList<Object[]>();
+
+    public GameRules func_82736_K() { return this.gameRules; }
+    public void func_72960_a(Entity par1, byte par2) { this.entityStates.add(new Object[] {par1, par2}); }
+    public void func_72934_a(String par1, int par2, int par3, int par4) { this.sounds.add(par1); }
 }

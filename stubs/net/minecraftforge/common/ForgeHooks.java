@@ -11,4 +11,8 @@ public class ForgeHooks
     {
         return false;
     }
+
+    /** No death or drop listeners are registered by the mod: nothing cancels. */
+    public static boolean onLivingDeath(net.minecraft.entity.EntityLiving entity, net.minecraft.util.DamageSource src) { return false; }
+    public static boolean onLivingDrops(net.minecraft.entity.EntityLiving entity, net.minecraft.util.DamageSource source, java.util.ArrayList<net.minecraft.entity.item.EntityItem> drops, int lootingLevel, boolean recentlyHit, int specialDropValue) { return false; }
 }

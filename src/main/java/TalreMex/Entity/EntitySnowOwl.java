@@ -19,4 +19,19 @@ public class EntitySnowOwl extends EntityAnimal
     {
         return 6;
     }
+
+    protected String func_70639_aQ()
+    {
+        return "snowowl.owl";
+    }
+
+    protected String func_70621_aR()
+    {
+        return "snowowl.owlhit";
+    }
+
+    protected String func_70673_aS()
+    {
+        return "snowowl.owldead";
+    }
 }

@@ -85,7 +85,7 @@ public boolean func_70097_a(DamageSource cause, int damage)
                 {
                         Entity entity2 = (Entity)list.get(i);
 
-                        if (entity2 instanceof EntityColdKnight)
+                        if (entity2 instanceof EntityWoollyMammoth)
                         {
                                 EntityWoollyMammoth bigIceBall = (EntityWoollyMammoth)entity2;
                                 bigIceBall.becomeAngryAt(entity);

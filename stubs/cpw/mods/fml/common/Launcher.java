@@ -170,6 +170,7 @@ public class Launcher
         System.out.println("Items registered: " + items);
         System.out.println("Icons: " + l.blockIcons.icons.size() + " block, " + l.itemIcons.icons.size() + " item");
         System.out.println("Tile entities: " + TileEntity.registered().keySet());
+        System.out.println("Entities: " + net.minecraft.entity.EntityList.field_75625_b.keySet());
         System.out.println("Crafting handlers: " + GameRegistry.craftingHandlers.size() + ", GUI handlers: " + NetworkRegistry.instance().guiHandlers.size()
             + ", event listeners: " + MinecraftForge.EVENT_BUS.listeners().size() + ", tick handlers: " + (TickRegistry.serverHandlers.size() + TickRegistry.clientHandlers.size()));
         EntityPlayer p = l.player;

@@ -10,4 +10,7 @@ public abstract class EntityMob extends EntityCreature
     {
         super(par1World);
     }
+
+    /** The nearest player within 16 blocks. */
+    protected net.minecraft.entity.Entity func_70782_k() { return this.field_70170_p.func_72890_a(this, 16.0D); }
 }

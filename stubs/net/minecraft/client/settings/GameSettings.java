@@ -1,0 +1,7 @@
+// Stand-in for the host's options, for running the mod here.
+package net.minecraft.client.settings;
+
+public class GameSettings
+{
+    public int field_74362_aa;
+}

@@ -1,0 +1,37 @@
+// Stand-in for the host's entity name registry, for running the mod here: names, ids and classes
+// kept in maps, and entities made by name.
+package net.minecraft.entity;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.world.World;
+
+public class EntityList
+{
+    public static final Map<String, Class> field_75625_b = new HashMap<String, Class>();
+    public static final Map<Class, String> field_75626_c = new HashMap<Class, String>();
+    public static final Map<Integer, Class> field_75623_d = new HashMap<Integer, Class>();
+
+    public static void func_75618_a(Class par0, String par1, int par2)
+    {
+        field_75625_b.put(par1, par0);
+        field_75626_c.put(par0, par1);
+        field_75623_d.put(par2, par0);
+    }
+
+    public static Entity func_75620_a(String par0, World par1)
+    {
+        try
+        {
+            Class c = field_75625_b.get(par0);
+            return c == null ? null : (Entity)c.getConstructor(World.class).newInstance(par1);
+        }
+        catch (Exception e)
+        {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static String func_75621_b(Entity par0) { return field_75626_c.get(par0.getClass()); }
+}

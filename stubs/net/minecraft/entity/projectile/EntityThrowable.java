@@ -1,0 +1,63 @@
+// Stand-in for the host's thrown projectile, for running the mod here: it flies by its motion and
+// gravity and calls its impact on the first entity or block it reaches (no other collision).
+package net.minecraft.entity.projectile;
+
+import java.util.List;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.util.MathHelper;
+import net.minecraft.util.MovingObjectPosition;
+import net.minecraft.world.World;
+
+public abstract class EntityThrowable extends Entity
+{
+    private EntityLiving thrower;
+
+    public EntityThrowable(World par1World)
+    {
+        super(par1World);
+        this.func_70105_a(0.25F, 0.25F);
+    }
+
+    /** Starts at the thrower's eyes, flying where it looks at 1.5 blocks a tick. */
+    public EntityThrowable(World par1World, EntityLiving par2EntityLiving)
+    {
+        this(par1World);
+        this.thrower = par2EntityLiving;
+        this.func_70012_b(par2EntityLiving.field_70165_t, par2EntityLiving.field_70163_u + par2EntityLiving.field_70129_M, par2EntityLiving.field_70161_v, par2EntityLiving.field_70177_z, par2EntityLiving.field_70125_A);
+        float yaw = this.field_70177_z / 180.0F * (float)Math.PI, pitch = this.field_70125_A / 180.0F * (float)Math.PI;
+        this.field_70159_w = -MathHelper.func_76126_a(yaw) * MathHelper.func_76134_b(pitch) * 1.5D;
+        this.field_70179_y = MathHelper.func_76134_b(yaw) * MathHelper.func_76134_b(pitch) * 1.5D;
+        this.field_70181_x = -MathHelper.func_76126_a(pitch) * 1.5D;
+    }
+
+    public EntityThrowable(World par1World, double par2, double par4, double par6)
+    {
+        this(par1World);
+        this.func_70107_b(par2, par4, par6);
+    }
+
+    protected void func_70088_a() {}
+    protected float func_70185_h() { return 0.03F; }
+    public EntityLiving func_85052_h() { return this.thrower; }
+    protected abstract void func_70184_a(MovingObjectPosition par1);
+
+    public void func_70071_h_()
+    {
+        super.func_70071_h_();
+        this.func_70091_d(this.field_70159_w, this.field_70181_x, this.field_70179_y);
+        this.field_70181_x -= this.func_70185_h();
+        List list = this.field_70170_p.func_72839_b(this, this.field_70121_D);
+        for (Object o : list)
+        {
+            if (o != this.thrower && !this.field_70128_L && (o instanceof EntityLiving)) this.func_70184_a(new MovingObjectPosition((Entity)o));
+        }
+        int x = MathHelper.func_76128_c(this.field_70165_t), y = MathHelper.func_76128_c(this.field_70163_u), z = MathHelper.func_76128_c(this.field_70161_v);
+        if (!this.field_70128_L && (this.field_70170_p.func_72798_a(x, y, z) != 0 || y < 0)) this.func_70184_a(new MovingObjectPosition(x, y, z, 1));
+    }
+
+    protected void func_70014_b(NBTTagCompound par1) {}
+    protected void func_70037_a(NBTTagCompound par1) {}
+}
