@@ -1,0 +1,134 @@
+package TalreMex;
+
+import static org.junit.Assert.*;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+
+import TalreMex.Entity.*;
+import cpw.mods.fml.common.FMLCommonHandler;
+import cpw.mods.fml.relauncher.Side;
+import net.minecraft.block.Block;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityList;
+import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.tileentity.TileEntityChest;
+import net.minecraft.util.DamageSource;
+
+public class MobTest extends ModTestBase
+{
+    /** Makes a mob by its registered name, as spawners do, and puts it in the world. */
+    private Entity spawn(String name, double x, double y, double z)
+    {
+        Entity e = EntityList.func_75620_a(name, this.world);
+        e.func_70012_b(x, y, z, 0.0F, 0.0F);
+        this.world.func_72838_d(e);
+        return e;
+    }
+
+    private NBTTagCompound saved(Entity e)
+    {
+        NBTTagCompound tag = new NBTTagCompound();
+        e.func_70109_d(tag);
+        return tag;
+    }
+
+    private <T> List<T> all(Class<T> kind)
+    {
+        List<T> out = new ArrayList<T>();
+        for (Object o : this.world.field_72996_f) if (kind.isInstance(o)) out.add(kind.cast(o));
+        return out;
+    }
+
+    @Test
+    public void coldKnightSummonsWavesAngersKeepsItsStateAndLeavesItsChest()
+    {
+        FMLCommonHandler.instance().setSide(Side.SERVER);
+        try
+        {
+            EntityColdKnight knight = (EntityColdKnight)this.spawn("ColdKnight", 100.5D, 64.0D, 100.5D);
+            EntityColdKnight other = (EntityColdKnight)this.spawn("ColdKnight", 110.5D, 64.0D, 100.5D);
+            NBTTagCompound tag = this.saved(knight);
+            tag.func_74777_a("SpawnCount", (short)5);
+            tag.func_74777_a("Delay", (short)200);
+            tag.func_74777_a("OriginX", (short)7);
+            knight.func_70020_e(tag);
+            EntityColdKnight copy = new EntityColdKnight(this.world);
+            copy.func_70020_e(this.saved(knight));
+            assertEquals(7, copy.orgX);
+            assertEquals(5, this.saved(copy).func_74765_d("SpawnCount"));
+
+            int stone = mod_Freezer.frozenstone.field_71990_ca;
+            this.world.func_94575_c(101, 65, 100, stone);
+            this.world.func_94575_c(0, 1, 0, stone);
+            this.player.func_70012_b(102.5D, 64.0D, 100.5D, 0.0F, 0.0F);
+            this.ticks(1);
+            assertTrue(this.all(EntityColdKnightMinion.class).size() >= 3);
+            assertEquals(2004, this.world.auxEffects.get(0)[0]);
+            assertEquals(7, this.world.auxEffects.get(0)[1]);
+            assertEquals(0, this.world.func_72798_a(101, 65, 100));
+            assertEquals(stone, this.world.func_72798_a(0, 1, 0));
+
+            assertEquals(0, this.saved(other).func_74765_d("Anger"));
+            knight.func_70097_a(DamageSource.func_76365_a(this.player), 10);
+            assertTrue(this.saved(knight).func_74765_d("Anger") >= 400);
+            assertTrue(this.saved(other).func_74765_d("Anger") >= 400);
+
+            knight.func_70097_a(DamageSource.func_76365_a(this.player), 1000);
+            assertEquals(Block.field_72077_au.field_71990_ca, this.world.func_72798_a(100, 64, 100));
+            TileEntityChest chest = (TileEntityChest)this.world.func_72796_p(100, 64, 100);
+            int stacks = 0;
+            for (int i = 0; i < chest.func_70302_i_(); ++i) if (chest.func_70301_a(i) != null) ++stacks;
+            assertTrue(stacks >= 1 && stacks <= 4);
+        }
+        finally
+        {
+            FMLCommonHandler.instance().setSide(Side.CLIENT);
+        }
+    }
+
+    @Test
+    public void mammothsAndYetisTurnOnAPlayerWhoHurtsThemAndRouseTheirKind()
+    {
+        Entity mammoth = this.spawn("WoollyMammoth", 20.5D, 64.0D, 0.5D);
+        Entity mammoth2 = this.spawn("WoollyMammoth", 24.5D, 64.0D, 0.5D);
+        Entity yeti = this.spawn("Yeti", 20.5D, 64.0D, 4.5D);
+        Entity yeti2 = this.spawn("Yeti", 24.5D, 64.0D, 4.5D);
+        this.spawn("ColdKnight", 22.5D, 64.0D, 2.5D);
+        this.player.func_70012_b(22.5D, 64.0D, 4.5D, 0.0F, 0.0F);
+        this.ticks(1);
+        assertTrue(this.all(EntitySnowBlower.class).isEmpty());
+
+        mammoth.func_70097_a(DamageSource.func_76365_a(this.player), 1);
+        assertTrue(this.saved(mammoth).func_74765_d("Anger") >= 400);
+        assertTrue(this.saved(mammoth2).func_74765_d("Anger") >= 400);
+        assertEquals(0, this.saved(yeti).func_74765_d("Anger"));
+
+        yeti.func_70097_a(DamageSource.func_76365_a(this.player), 1);
+        assertTrue(this.saved(yeti2).func_74765_d("Anger") >= 400);
+        this.ticks(1);
+        assertEquals(2, this.all(EntitySnowBlower.class).size());
+    }
+
+    @Test
+    public void snowCreeperSwellsNearItsTargetAndStopsWhenItLeaves()
+    {
+        EntitySnowCreeper creeper = (EntitySnowCreeper)this.spawn("SnowCreeper", 40.5D, 64.0D, 0.5D);
+        this.player.func_70012_b(42.5D, 64.0D, 0.5D, 0.0F, 0.0F);
+        this.ticks(5);
+        assertEquals(1, creeper.getSnowCreeperState());
+
+        this.player.func_70012_b(60.5D, 64.0D, 0.5D, 0.0F, 0.0F);
+        this.ticks(40);
+        assertEquals(-1, creeper.getSnowCreeperState());
+        assertTrue(this.world.explosions.isEmpty());
+
+        this.player.func_70012_b(42.5D, 64.0D, 0.5D, 0.0F, 0.0F);
+        this.ticks(35);
+        assertEquals(1, this.world.explosions.size());
+        assertSame(creeper, this.world.explosions.get(0).field_77283_e);
+        assertFalse(creeper.func_70089_S());
+    }
+}
