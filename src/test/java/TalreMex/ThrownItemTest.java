@@ -1,0 +1,69 @@
+package TalreMex;
+
+import static org.junit.Assert.*;
+
+import org.junit.Test;
+
+import TalreMex.Entity.*;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.passive.EntityCow;
+import net.minecraft.entity.projectile.EntityThrowable;
+import net.minecraft.item.ItemStack;
+
+public class ThrownItemTest extends ModTestBase
+{
+    private Entity last()
+    {
+        return (Entity)this.world.field_72996_f.get(this.world.field_72996_f.size() - 1);
+    }
+
+    @Test
+    public void harpFiresTheNoteItsChargeChooses()
+    {
+        ItemStack harp = this.hold(mod_Freezer.harp, 1);
+        assertSame(harp, harp.func_77973_b().func_77659_a(harp, this.world, this.player));
+        assertSame(harp, this.player.func_71011_bu());
+        Class[] notes = {EntityNote1.class, EntityNote2.class, EntityNote3.class};
+        int[] charges = {5, 12, 20};
+        for (int i = 0; i < 3; ++i)
+        {
+            harp.func_77973_b().func_77615_a(harp, this.world, this.player, 72000 - charges[i]);
+            assertEquals(notes[i], this.last().getClass());
+            assertSame(this.player, ((EntityThrowable)this.last()).func_85052_h());
+        }
+        assertEquals(3, harp.func_77960_j());
+    }
+
+    @Test
+    public void ringTeleportsItsThrowerWhereItLands()
+    {
+        this.world.func_94575_c(0, 60, 0, mod_Freezer.frozenstone.field_71990_ca);
+        this.player.func_70012_b(0.5D, 65.0D, 0.5D, 0.0F, 90.0F);
+        ItemStack ring = this.hold(mod_Freezer.teleportring, 2);
+        ring.func_77973_b().func_77659_a(ring, this.world, this.player);
+        assertEquals(1, ring.field_77994_a);
+        Entity thrown = this.last();
+        assertTrue(thrown instanceof EntityTeleportRing);
+        this.ticks(10);
+        assertFalse(thrown.func_70089_S());
+        assertEquals(60.0D, this.player.field_70163_u, 1.0D);
+        assertEquals(0.5D, this.player.field_70165_t, 0.01D);
+    }
+
+    @Test
+    public void hammerIsThrownAndStrikesWhatItHits()
+    {
+        EntityCow cow = new EntityCow(this.world);
+        cow.func_70012_b(0.5D, 62.0D, 0.5D, 0.0F, 0.0F);
+        this.world.func_72838_d(cow);
+        this.player.func_70012_b(0.5D, 65.0D, 0.5D, 0.0F, 90.0F);
+        ItemStack hammer = this.hold(mod_Freezer.thorhammer, 1);
+        hammer.func_77973_b().func_77659_a(hammer, this.world, this.player);
+        assertEquals(0, hammer.field_77994_a);
+        Entity thrown = this.last();
+        assertTrue(thrown instanceof EntityThorHammer);
+        this.ticks(5);
+        assertFalse(thrown.func_70089_S());
+        assertEquals(0, cow.func_70630_aN());
+    }
+}
