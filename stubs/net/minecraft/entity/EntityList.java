@@ -1,5 +1,4 @@
-// Stand-in for the host's entity name registry, for running the mod here: names, ids and classes
-// kept in maps, and entities made by name.
+// Stand-in for the host's entity name registry, for running the mod here: names, ids and classes in maps.
 package net.minecraft.entity;
 
 import java.util.HashMap;

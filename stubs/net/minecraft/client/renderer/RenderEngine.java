@@ -1,5 +1,4 @@
-// Stand-in for the host's texture manager, for running the mod here: textures are looked up on the
-// classpath when named (a missing one fails) and nothing is bound.
+// Stand-in for the host's texture manager, for running the mod here: a named texture must ship, nothing is bound.
 package net.minecraft.client.renderer;
 
 public class RenderEngine

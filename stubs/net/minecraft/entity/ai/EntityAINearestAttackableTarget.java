@@ -1,5 +1,4 @@
-// Stand-in for the host's AI target task, for running the mod here: the nearest player within
-// range becomes the attack target.
+// Stand-in for the host's AI target task, for running the mod here: the nearest player in range becomes the target.
 package net.minecraft.entity.ai;
 
 import net.minecraft.entity.EntityLiving;

@@ -1,5 +1,4 @@
-// Stand-in for the host's AI task list, for running the mod here: tasks are kept by priority and
-// run plainly each tick (start when they may, update while they continue, reset when they stop).
+// Stand-in for the host's AI task list, for running the mod here: tasks start, update and reset plainly each tick.
 package net.minecraft.entity.ai;
 
 import java.util.ArrayList;

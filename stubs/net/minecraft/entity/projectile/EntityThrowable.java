@@ -1,5 +1,4 @@
-// Stand-in for the host's thrown projectile, for running the mod here: it flies by its motion and
-// gravity and calls its impact on the first entity or block it reaches (no other collision).
+// Stand-in for the host's thrown projectile, for running the mod here: it flies and hits the first entity or block it reaches.
 package net.minecraft.entity.projectile;
 
 import java.util.List;
