@@ -24,7 +24,7 @@ public class GuiColdDispenser extends GuiContainer
         super(new ContainerColdDispenser(inventoryPlayer, tileEntity));
     }
 
-    protected void drawGuiContainerForegroundLayer()
+    protected void func_74189_g(int par1, int par2)
     {
     		this.field_73886_k.func_78276_b(StatCollector.func_74838_a("container.ColdDispenser"), 60, 6, 4210752);
         // The second label sits 94 pixels above the bottom edge of the panel (field_74195_c - 96 +

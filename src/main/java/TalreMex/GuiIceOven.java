@@ -25,7 +25,7 @@ public class GuiIceOven extends GuiContainer
         this.freezerInventory = tileEntity;
     }
 
-    protected void drawGuiContainerForegroundLayer()
+    protected void func_74189_g(int par1, int par2)
     {
         this.field_73886_k.func_78276_b("IceOven", 60, 6, 4210752);
         this.field_73886_k.func_78276_b("Inventory", 8, this.field_74195_c - 96 + 2, 4210752);

@@ -8,6 +8,7 @@ import cpw.mods.fml.common.Mod.Init;
 import cpw.mods.fml.common.Mod.Instance;
 import cpw.mods.fml.common.SidedProxy;
 import cpw.mods.fml.common.event.FMLInitializationEvent;
+import cpw.mods.fml.common.network.NetworkRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
 import cpw.mods.fml.common.registry.LanguageRegistry;
 
@@ -102,6 +103,14 @@ public class mod_Freezer
         frozenstone = block(new BlockFrozenStone(nextBlockID++, 0), "frozen_stone", "Frozen Stone");
         frozenwheatblock = block(new BlockFrozenWheatBlock(nextBlockID++, 0), "frozen_wheat_block", "Frozen Wheat Block");
         snowbarkworkbench = block(new BlockFrozenWorkbench(nextBlockID++), "snowbark_workbench", "Snowbark Crafting Bench");
+        frozenfurnaceIdle = block(new BlockFrozenFurnace(nextBlockID++, false), "frozen_furnace", "Frozen Furnace");
+        frozenfurnaceActive = block(new BlockFrozenFurnace(nextBlockID++, true), "frozen_furnace_on", "Lit Frozen Furnace");
+        iceOvenIdle = block(new BlockIceOven(nextBlockID++), "ice_oven", "Ice Oven");
+        colddispenser = block(new BlockColdDispenser(nextBlockID++), "cold_dispenser", "Cold Dispenser");
+        eternalenchantmenttable = block(new BlockEternalEnchantmentTable(nextBlockID++), "eternal_enchantment_table", "Eternal Enchantment Table");
+        SnowbarkChest = block(new BlockSnowbarkChest(nextBlockID++), "snowbark_chest", "Snowbark Chest");
+        snowbarksignpost = block(new BlockSnowbarkSign(nextBlockID++), "snowbark_sign_post", "Snowbark Sign");
+        snowbarksignwall = block(new BlockSnowbarkSign(nextBlockID++), "snowbark_sign_wall", "Snowbark Wall Sign");
         iceobsidian = block(new BlockIceObsidian(nextBlockID++), "ice_obsidian", "Ice Obsidian");
         mossyfrozenstone = block(new BlockMossyFrozenstone(nextBlockID++, 0), "mossy_frozen_stone", "Mossy Frozen Stone");
         mossylightfrozenstone = block(new BlockMossyFrozenstoneLight(nextBlockID++, 0), "mossy_light_frozen_stone", "Light Mossy Frozen Stone");
@@ -196,6 +205,7 @@ public class mod_Freezer
         eternalobsidian = item(new ItemEpicDungeonLoot(nextItemID++, "TalreMex:eternal_obsidian"), "eternal_obsidian", "Eternal Obsidian");
         frozenrelic = item(new ItemEpicDungeonLoot(nextItemID++, "TalreMex:frozen_relic"), "frozen_relic", "Frozen Relic");
         glacerod = item(new ItemGlaceRod(nextItemID++), "glace_rod", "Glace Rod");
+        snowbarksign = item(new ItemSnowbarkSign(nextItemID++), "snowbark_sign", "Snowbark Sign");
         coldsteelingot = item(new ItemForgeTalreMex(nextItemID++, "TalreMex:coldsteel_ingot"), "coldsteel_ingot", "Coldsteel Ingot");
         blueclayball = item(new ItemForgeTalreMex(nextItemID++, "TalreMex:blue_clay_ball"), "blue_clay_ball", "Blue Clay Ball");
         bluestone = item(new ItemForgeTalreMex(nextItemID++, "TalreMex:bluestone"), "bluestone", "Bluestone");
@@ -227,6 +237,16 @@ public class mod_Freezer
         GameRegistry.addRecipe(new ItemStack(SnowbarkPickaxe), "###", " / ", " / ", '#', snowbarkWoodenPlanks, '/', SnowbarkStick);
         GameRegistry.addRecipe(new ItemStack(SnowbarkHoe), "##", " /", " /", '#', snowbarkWoodenPlanks, '/', SnowbarkStick);
         GameRegistry.registerCraftingHandler(new CraftingEFAchivement());
+
+        NetworkRegistry.instance().registerGuiHandler(this, new GuiEFHandler());
+        LanguageRegistry.instance().addStringLocalization("container.ColdDispenser", "en_US", "Cold Dispenser");
+        GameRegistry.registerTileEntity(TileEntityFrozenFurnace.class, "FrozenFurnace");
+        GameRegistry.registerTileEntity(TileEntityIceOven.class, "IceOven");
+        GameRegistry.registerTileEntity(TileEntityColdDispenser.class, "ColdDispenser");
+        GameRegistry.registerTileEntity(TileEntityEternalEnchantmentTable.class, "EternalEnchantmentTable");
+        GameRegistry.registerTileEntity(TileEntitySnowbarkChest.class, "SnowbarkChest");
+        GameRegistry.registerTileEntity(TileEntitySnowbarkSign.class, "SnowbarkSign");
+
 
         proxy.registerRenderInformation();
     }

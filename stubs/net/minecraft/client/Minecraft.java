@@ -2,6 +2,8 @@
 package net.minecraft.client;
 
 import net.minecraft.client.gui.GuiIngame;
+import net.minecraft.client.gui.FontRenderer;
+import net.minecraft.client.renderer.RenderEngine;
 
 public class Minecraft
 {
@@ -19,4 +21,7 @@ public class Minecraft
         if (theMinecraft == null) new Minecraft();
         return theMinecraft;
     }
+
+    public RenderEngine field_71446_o = new RenderEngine();
+    public FontRenderer field_71466_p = new FontRenderer();
 }

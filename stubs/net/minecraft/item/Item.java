@@ -116,4 +116,7 @@ public class Item
     }
 
     public String toString() { return this.getClass().getSimpleName() + "#" + this.field_77779_bT; }
+
+    /** What an emptied stack of this item leaves behind: nothing, for the host's plain items. */
+    public ItemStack getContainerItemStack(ItemStack itemStack) { return null; }
 }

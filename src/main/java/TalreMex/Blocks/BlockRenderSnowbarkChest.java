@@ -13,14 +13,14 @@ import org.lwjgl.opengl.GL11;
 import org.lwjgl.opengl.GL12;
 
 /**
- * One handler draws three kinds of block. Each branch compares the model ID against that block's
- * render type, so more than one branch can run.
+ * One handler draws three kinds of block. All three share render type 202, so each branch tells its
+ * block apart by the block itself.
  */
 public class BlockRenderSnowbarkChest implements ISimpleBlockRenderingHandler {
 
 	public void renderInventoryBlock(Block block, int metadata, int modelID, RenderBlocks renderer) {
 
-			if (modelID == mod_Freezer.SnowbarkChest.func_71857_b()) {
+			if (block == mod_Freezer.SnowbarkChest) {
 				// The model is turned 90° about Y and then moved by -0.5 so the unit cube centres
 				// on the origin.
 				GL11.glRotatef(90F, 0F, 1F, 0F);
@@ -28,25 +28,25 @@ public class BlockRenderSnowbarkChest implements ISimpleBlockRenderingHandler {
 				SnowbarkChestItemRenderHelper.instance.renderChest(block, 0, 0.0F);
 				GL11.glEnable(GL12.GL_RESCALE_NORMAL);
 				}
-			 if (modelID == mod_Freezer.iceOvenIdle.func_71857_b()) {
+			 if (block == mod_Freezer.iceOvenIdle) {
 				 TileEntityRenderer.field_76963_a.func_76949_a(new TileEntityIceOven(), 0, 0, 0, 0);
 				 }
-			 if (modelID == mod_Freezer.frozenfurnaceIdle.func_71857_b()) {
+			 if (block instanceof BlockFrozenFurnace) {
 				 TileEntityRenderer.field_76963_a.func_76949_a(new TileEntityFrozenFurnace(), 0, 0, 0, 0);
 				 }
 			 }
 
 	public boolean renderWorldBlock(IBlockAccess world, int x, int y, int z, Block block, int modelId, RenderBlocks renderer) {
 
-		if (modelId == mod_Freezer.SnowbarkChest.func_71857_b()) {
+		if (block == mod_Freezer.SnowbarkChest) {
 			// Each call draws a new tile entity at (0, 0, 0), not at x, y, z. The method returns
 			// true whether or not any branch matched.
 			TileEntityRenderer.field_76963_a.func_76949_a(new TileEntitySnowbarkChest(), 0, 0, 0, 0);
 		}
-		if (modelId == mod_Freezer.iceOvenIdle.func_71857_b()) {
+		if (block == mod_Freezer.iceOvenIdle) {
 			TileEntityRenderer.field_76963_a.func_76949_a(new TileEntityIceOven(), 0, 0, 0, 0);
 		}
-		if (modelId == mod_Freezer.frozenfurnaceIdle.func_71857_b()) {
+		if (block instanceof BlockFrozenFurnace) {
 			TileEntityRenderer.field_76963_a.func_76949_a(new TileEntityFrozenFurnace(), 0, 0, 0, 0);
 		}
 		return true;
@@ -57,8 +57,7 @@ public class BlockRenderSnowbarkChest implements ISimpleBlockRenderingHandler {
 	}
 
 	public int getRenderId() {
-		// This ID is fixed at 202. The model IDs compared above are read from the blocks, not from
-		// this value.
+		// This ID is fixed at 202, the render type of all three blocks drawn above.
 		return 202;
 	}
 

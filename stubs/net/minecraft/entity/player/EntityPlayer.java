@@ -14,6 +14,7 @@ import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.stats.StatBase;
 import net.minecraft.util.FoodStats;
 import net.minecraft.world.World;
+import net.minecraft.inventory.IInventory;
 
 public abstract class EntityPlayer extends EntityLiving
 {
@@ -117,4 +118,7 @@ public abstract class EntityPlayer extends EntityLiving
 
     protected void func_70037_a(NBTTagCompound par1) { super.func_70037_a(par1); }
     protected void func_70014_b(NBTTagCompound par1) { super.func_70014_b(par1); }
+
+    /** Opens a chest's inventory; kept on the player as the GUIs are. */
+    public void func_71007_a(IInventory par1IInventory) { this.openedGuis.add(new Object[] {-1, par1IInventory}); }
 }

@@ -1,0 +1,34 @@
+package TalreMex.Blocks;
+
+import TalreMex.mod_Freezer;
+
+import net.minecraft.block.BlockContainer;
+import net.minecraft.block.material.Material;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.world.World;
+
+/**
+ * The cold dispenser: nine slots that open in GuiColdDispenser.
+ */
+public class BlockColdDispenser extends BlockContainer
+{
+    public BlockColdDispenser(int par1)
+    {
+        super(par1, Material.field_76246_e);
+        this.func_71848_c(3.5F);
+        this.func_71849_a(CreativeTabs.field_78031_c);
+    }
+
+    public boolean func_71903_a(World par1World, int par2, int par3, int par4, EntityPlayer par5EntityPlayer, int par6, float par7, float par8, float par9)
+    {
+        par5EntityPlayer.openGui(mod_Freezer.instance, 0, par1World, par2, par3, par4);
+        return true;
+    }
+
+    public TileEntity func_72274_a(World par1World)
+    {
+        return new TileEntityColdDispenser();
+    }
+}

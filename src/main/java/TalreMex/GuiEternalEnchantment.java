@@ -1,0 +1,40 @@
+package TalreMex;
+
+import TalreMex.Blocks.ContainerEternalEnchantment;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import net.minecraft.client.gui.inventory.GuiContainer;
+import net.minecraft.entity.player.InventoryPlayer;
+import net.minecraft.util.StatCollector;
+import net.minecraft.world.World;
+
+import org.lwjgl.opengl.GL11;
+
+/**
+ * Client screen for ContainerEternalEnchantment, opened by GuiEFHandler at the table's position.
+ */
+@SideOnly(Side.CLIENT)
+public class GuiEternalEnchantment extends GuiContainer
+{
+    public GuiEternalEnchantment(InventoryPlayer inventoryPlayer, World world, int x, int y, int z)
+    {
+        super(new ContainerEternalEnchantment(inventoryPlayer, world, x, y, z));
+    }
+
+    protected void func_74189_g(int par1, int par2)
+    {
+        this.field_73886_k.func_78276_b(StatCollector.func_74838_a(mod_Freezer.eternalenchantmenttable.func_71917_a() + ".name"), 12, 5, 4210752);
+        this.field_73886_k.func_78276_b(StatCollector.func_74838_a("container.inventory"), 8, this.field_74195_c - 96 + 2, 4210752);
+    }
+
+    protected void func_74185_a(float par1, int par2, int par3)
+    {
+        GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
+        this.field_73882_e.field_71446_o.func_98187_b("/gui/enchant.png");
+        int k = (this.field_73880_f - this.field_74194_b) / 2;
+        int l = (this.field_73881_g - this.field_74195_c) / 2;
+        this.func_73729_b(k, l, 0, 0, this.field_74194_b, this.field_74195_c);
+    }
+}

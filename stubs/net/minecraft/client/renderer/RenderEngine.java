@@ -1,0 +1,18 @@
+// Stand-in for the host's texture manager, for running the mod here: a texture is looked up on the classpath when
+// bound, and a missing one fails loudly; the host's own sheets (/gui/, /item/) ship with the host.
+package net.minecraft.client.renderer;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class RenderEngine
+{
+    public final List<String> bound = new ArrayList<String>();
+
+    public void func_98187_b(String par1Str)
+    {
+        boolean host = par1Str.startsWith("/gui/") || par1Str.startsWith("/item/");
+        if (!host && RenderEngine.class.getResource(par1Str) == null) throw new IllegalStateException("Missing texture " + par1Str);
+        this.bound.add(par1Str);
+    }
+}
