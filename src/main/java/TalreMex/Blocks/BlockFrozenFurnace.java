@@ -13,7 +13,8 @@ import net.minecraft.tileentity.TileEntity;
 import net.minecraft.world.World;
 
 /**
- * The frozen furnace, idle or active (par2: the block shown while it chills); drawn by BlockRenderSnowbarkChest (render type 202).
+ * The frozen furnace: idle, or active (par2) while it chills. Drawn by BlockRenderSnowbarkChest
+ * (render type 202).
  */
 public class BlockFrozenFurnace extends BlockContainer
 {
