@@ -10,6 +10,7 @@ import cpw.mods.fml.common.Mod.Instance;
 import cpw.mods.fml.common.SidedProxy;
 import cpw.mods.fml.common.event.FMLInitializationEvent;
 import cpw.mods.fml.common.registry.EntityRegistry;
+import cpw.mods.fml.common.network.NetworkRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
 import cpw.mods.fml.common.registry.LanguageRegistry;
 
@@ -107,6 +108,14 @@ public class mod_Freezer
         coldtnt = block(new BlockColdTNT(nextBlockID++, 0), "cold_tnt", "Cold TNT");
         frozenwheatblock = block(new BlockFrozenWheatBlock(nextBlockID++, 0), "frozen_wheat_block", "Frozen Wheat Block");
         snowbarkworkbench = block(new BlockFrozenWorkbench(nextBlockID++), "snowbark_workbench", "Snowbark Crafting Bench");
+        frozenfurnaceIdle = block(new BlockFrozenFurnace(nextBlockID++, false), "frozen_furnace", "Frozen Furnace");
+        frozenfurnaceActive = block(new BlockFrozenFurnace(nextBlockID++, true), "frozen_furnace_on", "Lit Frozen Furnace");
+        iceOvenIdle = block(new BlockIceOven(nextBlockID++), "ice_oven", "Ice Oven");
+        colddispenser = block(new BlockColdDispenser(nextBlockID++), "cold_dispenser", "Cold Dispenser");
+        eternalenchantmenttable = block(new BlockEternalEnchantmentTable(nextBlockID++), "eternal_enchantment_table", "Eternal Enchantment Table");
+        SnowbarkChest = block(new BlockSnowbarkChest(nextBlockID++), "snowbark_chest", "Snowbark Chest");
+        snowbarksignpost = block(new BlockSnowbarkSign(nextBlockID++), "snowbark_sign_post", "Snowbark Sign");
+        snowbarksignwall = block(new BlockSnowbarkSign(nextBlockID++), "snowbark_sign_wall", "Snowbark Wall Sign");
         iceobsidian = block(new BlockIceObsidian(nextBlockID++), "ice_obsidian", "Ice Obsidian");
         mossyfrozenstone = block(new BlockMossyFrozenstone(nextBlockID++, 0), "mossy_frozen_stone", "Mossy Frozen Stone");
         mossylightfrozenstone = block(new BlockMossyFrozenstoneLight(nextBlockID++, 0), "mossy_light_frozen_stone", "Light Mossy Frozen Stone");
@@ -204,6 +213,7 @@ public class mod_Freezer
         harp = item(new ItemHarp(nextItemID++), "magical_harp", "Magical Harp");
         teleportring = item(new ItemTeleportRing(nextItemID++), "teleport_ring", "Teleport Ring");
         thorhammer = item(new ItemThorHammer(nextItemID++), "thor_hammer", "Thor's Hammer");
+        snowbarksign = item(new ItemSnowbarkSign(nextItemID++), "snowbark_sign", "Snowbark Sign");
         coldsteelingot = item(new ItemForgeTalreMex(nextItemID++, "TalreMex:coldsteel_ingot"), "coldsteel_ingot", "Coldsteel Ingot");
         blueclayball = item(new ItemForgeTalreMex(nextItemID++, "TalreMex:blue_clay_ball"), "blue_clay_ball", "Blue Clay Ball");
         bluestone = item(new ItemForgeTalreMex(nextItemID++, "TalreMex:bluestone"), "bluestone", "Bluestone");
@@ -261,6 +271,15 @@ public class mod_Freezer
         entity(EntityCrystalArrow.class, "CrystalArrow");
         entity(EntityFallingFrozenSand.class, "FallingFrozenSand");
         entity(EntityColdTNTPrimed.class, "ColdTNTPrimed");
+        NetworkRegistry.instance().registerGuiHandler(this, new GuiEFHandler());
+        LanguageRegistry.instance().addStringLocalization("container.ColdDispenser", "en_US", "Cold Dispenser");
+        GameRegistry.registerTileEntity(TileEntityFrozenFurnace.class, "FrozenFurnace");
+        GameRegistry.registerTileEntity(TileEntityIceOven.class, "IceOven");
+        GameRegistry.registerTileEntity(TileEntityColdDispenser.class, "ColdDispenser");
+        GameRegistry.registerTileEntity(TileEntityEternalEnchantmentTable.class, "EternalEnchantmentTable");
+        GameRegistry.registerTileEntity(TileEntitySnowbarkChest.class, "SnowbarkChest");
+        GameRegistry.registerTileEntity(TileEntitySnowbarkSign.class, "SnowbarkSign");
+
 
         proxy.registerRenderInformation();
     }

@@ -26,4 +26,5 @@ public class Minecraft
     public final net.minecraft.client.renderer.RenderEngine field_71446_o = new net.minecraft.client.renderer.RenderEngine();
     public final net.minecraft.client.settings.GameSettings field_71474_y = new net.minecraft.client.settings.GameSettings();
     public final net.minecraft.client.particle.EffectRenderer field_71452_i = new net.minecraft.client.particle.EffectRenderer();
+    public net.minecraft.client.gui.FontRenderer field_71466_p = new net.minecraft.client.gui.FontRenderer();
 }
