@@ -13,6 +13,7 @@ import cpw.mods.fml.common.registry.EntityRegistry;
 import cpw.mods.fml.common.network.NetworkRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
 import cpw.mods.fml.common.registry.LanguageRegistry;
+import cpw.mods.fml.relauncher.Side;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockCake;
@@ -272,6 +273,7 @@ public class mod_Freezer
         entity(EntityFallingFrozenSand.class, "FallingFrozenSand");
         entity(EntityColdTNTPrimed.class, "ColdTNTPrimed");
         NetworkRegistry.instance().registerGuiHandler(this, new GuiEFHandler());
+        NetworkRegistry.instance().registerChannel(new ClientEFPacketHandler(), "TalreMex", Side.CLIENT);
         LanguageRegistry.instance().addStringLocalization("container.ColdDispenser", "en_US", "Cold Dispenser");
         GameRegistry.registerTileEntity(TileEntityFrozenFurnace.class, "FrozenFurnace");
         GameRegistry.registerTileEntity(TileEntityIceOven.class, "IceOven");

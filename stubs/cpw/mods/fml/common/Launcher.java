@@ -17,6 +17,7 @@ import cpw.mods.fml.common.registry.GameRegistry;
 import cpw.mods.fml.common.registry.TickRegistry;
 import cpw.mods.fml.relauncher.Side;
 import net.minecraft.block.Block;
+import net.minecraft.client.audio.SoundManager;
 import net.minecraft.client.renderer.texture.TextureMap;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -24,6 +25,7 @@ import net.minecraft.item.Item;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.world.World;
 import net.minecraft.world.WorldProvider;
+import net.minecraftforge.client.event.sound.SoundLoadEvent;
 import net.minecraftforge.common.MinecraftForge;
 
 public class Launcher
@@ -34,6 +36,7 @@ public class Launcher
     public final Object mod;
     public final TextureMap blockIcons = new TextureMap("textures/blocks/");
     public final TextureMap itemIcons = new TextureMap("textures/items/");
+    public final SoundManager sounds = new SoundManager();
     public String proxyClass;
     public World world;
     public EntityPlayerMP player;
@@ -68,6 +71,7 @@ public class Launcher
         {
             throw new RuntimeException("Could not load " + MOD_CLASS, e);
         }
+        MinecraftForge.EVENT_BUS.post(new SoundLoadEvent(this.sounds));
         for (Block b : Block.field_71973_m) if (b != null) b.func_94332_a(this.blockIcons);
         for (Item i : Item.field_77698_e) if (i != null) i.func_94581_a(this.itemIcons);
         this.world = this.newWorld(this.dimension());

@@ -25,4 +25,8 @@ public class NetworkRegistry
         Object gui = world.field_72995_K ? handler.getClientGuiElement(modGuiId, player, world, x, y, z) : handler.getServerGuiElement(modGuiId, player, world, x, y, z);
         if (gui != null) player.openedGuis.add(new Object[] {modGuiId, gui});
     }
+
+    public final Map<String, IPacketHandler> channels = new HashMap<String, IPacketHandler>();
+
+    public void registerChannel(IPacketHandler handler, String channelName, cpw.mods.fml.relauncher.Side side) { this.channels.put(channelName, handler); }
 }
