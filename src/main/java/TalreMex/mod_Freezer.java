@@ -87,6 +87,8 @@ public class mod_Freezer
         blueclay = block(new BlockBlueClay(nextBlockID++, 0), "blue_clay", "Blue Clay");
         oreBluestone = block(new BlockBluestoneOre(nextBlockID++, 0, false), "bluestone_ore", "Bluestone Ore");
         oreBluestoneGlowing = block(new BlockBluestoneOre(nextBlockID++, 0, true), "bluestone_ore_glowing", "Glowing Bluestone Ore");
+        torchBluestoneIdle = block(new BlockBluestoneTorch(nextBlockID++, 0, false), "bluestone_torch_off", "Bluestone Torch");
+        torchBluestoneActive = block(new BlockBluestoneTorch(nextBlockID++, 0, true), "bluestone_torch", "Bluestone Torch");
         clearice = block(new BlockClearIce(nextBlockID++, 0), "clear_ice", "Clear Ice");
         crystalblock = block(new BlockCrystalBlock(nextBlockID++, Material.field_76243_f), "crystal_block", "Crystal Block");
         crystalore = block(new BlockCrystalOre(nextBlockID++, 0, rock), "crystal_ore", "Crystal Ore");

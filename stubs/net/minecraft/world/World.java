@@ -252,6 +252,7 @@ public class World implements IBlockAccess
             int id = this.func_72798_a((int)t[0], (int)t[1], (int)t[2]);
             if (id != 0 && id == t[3]) Block.field_71973_m[id].func_71847_b(this, (int)t[0], (int)t[1], (int)t[2], this.field_73012_v);
         }
+        this.randomBlockTicks();
     }
 
     /** Runs every entity's tick and drops the dead. */
@@ -264,5 +265,19 @@ public class World implements IBlockAccess
             if (e.field_70128_L) { this.field_72996_f.remove(e); this.field_73010_i.remove(e); }
         }
         for (TileEntity te : this.tileEntities()) if (!te.func_70320_p()) te.func_70316_g();
+    }
+
+    public boolean func_72927_d(int x, int y, int z) { int id = this.func_72798_a(x, y, z); return id != 0 && Block.field_71973_m[id].hasTileEntity(this.func_72805_g(x, y, z)); }
+
+    /** Random ticks: a block that ticks randomly gets one by a chance of 3 in 4096 each tick. */
+    private void randomBlockTicks()
+    {
+        if (this.field_72995_K) return;
+        for (long k : new ArrayList<Long>(this.ids.keySet()))
+        {
+            int x = (int)(k >> 38), y = (int)(k & 0xFFFL), z = (int)(k << 26 >> 38);
+            Block b = Block.field_71973_m[this.func_72798_a(x, y, z)];
+            if (b != null && b.func_71881_r() && this.field_73012_v.nextInt(4096) < 3) b.func_71847_b(this, x, y, z, this.field_73012_v);
+        }
     }
 }

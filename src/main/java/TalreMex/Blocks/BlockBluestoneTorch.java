@@ -34,8 +34,7 @@ public class BlockBluestoneTorch extends BlockTorch {
       for(int i = 0; i < torchUpdates.size(); ++i) {
          TalreMex.Blocks.RedstoneUpdateInfo info = (TalreMex.Blocks.RedstoneUpdateInfo)torchUpdates.get(i);
          // The count only rises on matching positions, so the eighth record at the same x, y, z
-         // triggers burnout. Entries in torchUpdates are never removed, so once a position reaches
-         // eight it stays burnt out.
+         // triggers burnout, until func_71847_b drops records older than 60 ticks.
          if (info.x == x && info.y == y && info.z == z && ++count >= 8) {
             return true;
          }
@@ -129,10 +128,9 @@ public class BlockBluestoneTorch extends BlockTorch {
       boolean powered = this.isIndirectlyPowered(world, x, y, z);
 
       List updates;
-      // Drops entries older than 60 ticks from the head of this world's cache list. Nothing in
-      // this class ever adds to redstoneUpdateInfoCache, so the lookup finds null and the loop
-      // body never runs.
-      for(updates = (List)redstoneUpdateInfoCache.get(world); updates != null && !updates.isEmpty() && world.func_82737_E() - ((TalreMex.Blocks.RedstoneUpdateInfo)updates.get(0)).updateTime > 60L; updates.remove(0)) {
+      // Drops entries older than 60 ticks from the head of torchUpdates, on the clock they were
+      // recorded with.
+      for(updates = torchUpdates; updates != null && !updates.isEmpty() && world.func_72820_D() - ((TalreMex.Blocks.RedstoneUpdateInfo)updates.get(0)).updateTime > 60L; updates.remove(0)) {
       }
 
       // An active torch that receives power swaps to the idle block, keeping metadata so the
