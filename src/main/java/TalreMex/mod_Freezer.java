@@ -66,6 +66,8 @@ public class mod_Freezer
         frozentallgrass, snowbarkwood, frozenFence, snowbarkFence, stairsFrozenBrick, stairssnowbark, snowbarkdoor, snowbarkslab,
         snowbarkladder, frozentorch, strawberrypieblock;
 
+    public static BlockFrozenPistonBase frozenpistonBase, frozenpistonStickyBase;
+
     public static Item arctite, crystal, ArctiteHelmet, ArctiteBody, ArctiteLegs, ArctiteBoots, ColdsteelHelmet, ColdsteelBody,
         ColdsteelLegs, ColdsteelBoots, CrystalHelmet, CrystalBody, CrystalLegs, CrystalBoots, ArctitePickaxe, ArctiteAxe,
         ArctiteShovel, ArctiteHoe, ArctiteSword, ColdsteelPickaxe, ColdsteelAxe, ColdsteelShovel, ColdsteelHoe, ColdsteelSword,
@@ -100,6 +102,10 @@ public class mod_Freezer
         bluestoneLampIdle = block(new BlockFrozenGlowLamp(nextBlockID++, false, 0), "bluestone_lamp", "Bluestone Lamp");
         bluestoneLampActive = block(new BlockFrozenGlowLamp(nextBlockID++, true, 0), "bluestone_lamp_on", "Lit Bluestone Lamp");
         frozenglowstone = block(new BlockFrozenGlowStone(nextBlockID++, 0, Material.field_76264_q), "frozen_glowstone", "Frozen Glowstone");
+        frozenpistonBase = (BlockFrozenPistonBase)block(new BlockFrozenPistonBase(nextBlockID++, 0, false), "frozen_piston", "Frozen Piston");
+        frozenpistonStickyBase = (BlockFrozenPistonBase)block(new BlockFrozenPistonBase(nextBlockID++, 0, true), "frozen_sticky_piston", "Frozen Sticky Piston");
+        frozenpistonExtension = block(new BlockFrozenPistonExtension(nextBlockID++), "frozen_piston_head", "Frozen Piston Head");
+        frozenpistonMoving = block(new BlockFrozenPistonMoving(nextBlockID++), "frozen_piston_moving", "Moving Frozen Piston");
         frozenice = block(new BlockFrozenIce(nextBlockID++, "TalreMex:frozen_ice"), "frozen_ice", "Frozen Ice");
         frozenstone = block(new BlockFrozenStone(nextBlockID++, 0), "frozen_stone", "Frozen Stone");
         frozenwheatblock = block(new BlockFrozenWheatBlock(nextBlockID++, 0), "frozen_wheat_block", "Frozen Wheat Block");
@@ -229,6 +235,8 @@ public class mod_Freezer
         GameRegistry.addRecipe(new ItemStack(SnowbarkPickaxe), "###", " / ", " / ", '#', snowbarkWoodenPlanks, '/', SnowbarkStick);
         GameRegistry.addRecipe(new ItemStack(SnowbarkHoe), "##", " /", " /", '#', snowbarkWoodenPlanks, '/', SnowbarkStick);
         GameRegistry.registerCraftingHandler(new CraftingEFAchivement());
+
+        GameRegistry.registerTileEntity(TileEntityFrozenPiston.class, "Frozen Piston");
 
         proxy.registerRenderInformation();
     }

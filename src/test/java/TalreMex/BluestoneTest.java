@@ -87,4 +87,34 @@ public class BluestoneTest extends ModTestBase
         this.ticks(1);
         assertEquals(mod_Freezer.bluestoneLampIdle.field_71990_ca, this.id(21, 60, 20));
     }
+    /** Pushes stone at x 31 to 33 with the piston at x 30 facing east, then lets go. */
+    private void pushAndLetGo(Block piston, int y)
+    {
+        int stone = mod_Freezer.frozenstone.field_71990_ca;
+        this.world.func_72832_d(30, y, 30, piston.field_71990_ca, 5, 3);
+        for (int x = 31; x <= 33; ++x) this.world.func_94575_c(x, y, 30, stone);
+        this.lever(30, y, 29, 1);
+        this.ticks(3);
+        assertEquals(13, this.world.func_72805_g(30, y, 30));
+        assertEquals(mod_Freezer.frozenpistonExtension.field_71990_ca, this.id(31, y, 30));
+        for (int x = 32; x <= 34; ++x) assertEquals(stone, this.id(x, y, 30));
+        this.lever(30, y, 29, 0);
+        this.ticks(3);
+        assertEquals(piston.field_71990_ca, this.id(30, y, 30));
+        assertEquals(5, this.world.func_72805_g(30, y, 30));
+        assertEquals(stone, this.id(33, y, 30));
+        assertEquals(stone, this.id(34, y, 30));
+    }
+
+    @Test
+    public void pistonPushesARowWhenPoweredAndTheStickyOnePullsOneBack()
+    {
+        this.pushAndLetGo(mod_Freezer.frozenpistonBase, 60);
+        assertEquals(0, this.id(31, 60, 30));
+        assertEquals(mod_Freezer.frozenstone.field_71990_ca, this.id(32, 60, 30));
+        this.pushAndLetGo(mod_Freezer.frozenpistonStickyBase, 64);
+        assertEquals(mod_Freezer.frozenstone.field_71990_ca, this.id(31, 64, 30));
+        assertEquals(0, this.id(32, 64, 30));
+        assertTrue(this.world.sounds.contains("tile.piston.in"));
+    }
 }

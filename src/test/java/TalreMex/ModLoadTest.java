@@ -19,7 +19,7 @@ public class ModLoadTest extends ModTestBase
 {
     /** Blocks and items whose classes come with the dimension, machines, mobs and bluestone. */
     private static final Set<String> LATER = new HashSet<String>(Arrays.asList(
-        "bluefire", "coldtnt", "frozenpistonExtension", "frozenpistonMoving",
+        "bluefire", "coldtnt",
         "frozensand", "mobspawner2", "mobspawner3", "piece2", "piece3", "snowbarkleaves", "snowbarksapling", "frozenfurnaceIdle",
         "frozenfurnaceActive", "iceOvenIdle", "SnowbarkChest", "snowbarksignpost", "snowbarksignwall", "colddispenser",
         "eternalenchantmenttable", "strawberrycrop", "frostwheatcrop", "frostseed", "strawberryseed", "harp", "teleportring",
@@ -62,7 +62,7 @@ public class ModLoadTest extends ModTestBase
                 fail(f.getName() + " was never made");
             }
         }
-        assertEquals(42, blocks);
+        assertEquals(46, blocks);
         assertEquals(76, items);
     }
 }
