@@ -124,9 +124,10 @@ public class mod_Freezer
         snowbarkwood = block(new BlockLog(nextBlockID++).func_71848_c(2.0F), "snowbark_log", "Snowbark Wood");
         frozenFence = block(new BlockFence(nextBlockID++, "TalreMex:frozen_brick", rock), "frozen_fence", "Frozen Brick Fence");
         snowbarkFence = block(new BlockFence(nextBlockID++, "TalreMex:snowbark_planks", Material.field_76245_d), "snowbark_fence", "Snowbark Fence");
-        stairsFrozenBrick = block(new BlockStairs(nextBlockID++, frozenbrick, 0), "frozen_brick_stairs", "Frozen Brick Stairs");
-        stairssnowbark = block(new BlockStairs(nextBlockID++, snowbarkWoodenPlanks, 0), "snowbark_stairs", "Snowbark Stairs");
-        snowbarkdoor = block(new BlockDoor(nextBlockID++, Material.field_76245_d).func_71848_c(3.0F), "snowbark_door", "Snowbark Door");
+        // Render types 203 and 200: RenderEFStairs and RenderBlockSnowbarkDoor draw them.
+        stairsFrozenBrick = block(new BlockStairs(nextBlockID++, frozenbrick, 0) { public int func_71857_b() { return 203; } }, "frozen_brick_stairs", "Frozen Brick Stairs");
+        stairssnowbark = block(new BlockStairs(nextBlockID++, snowbarkWoodenPlanks, 0) { public int func_71857_b() { return 203; } }, "snowbark_stairs", "Snowbark Stairs");
+        snowbarkdoor = block(new BlockDoor(nextBlockID++, Material.field_76245_d) { public int func_71857_b() { return 200; } }.func_71848_c(3.0F), "snowbark_door", "Snowbark Door");
         snowbarkslab = block(new BlockHalfSlab(nextBlockID++, false, Material.field_76245_d).func_71848_c(2.0F), "snowbark_slab", "Snowbark Slab");
         snowbarkladder = block(new BlockLadder(nextBlockID++).func_71848_c(0.4F), "snowbark_ladder", "Snowbark Ladder");
         frozentorch = new BlockTorch(nextBlockID++).func_71900_a(0.9375F).func_71864_b("TalreMex:frozen_glowstone_torch");

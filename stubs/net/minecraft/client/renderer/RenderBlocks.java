@@ -13,4 +13,5 @@ public class RenderBlocks
     public RenderBlocks(IBlockAccess par1) { this.field_78669_a = par1; }
 
     public boolean func_78570_q(Block par1Block, int par2, int par3, int par4) { ++this.drawn; return true; }
+    public void func_83020_a(double par1, double par3, double par5, double par7, double par9, double par11) {}
 }
