@@ -30,6 +30,7 @@ import net.minecraft.item.EnumToolMaterial;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemBlock;
+import net.minecraft.item.ItemSeeds;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemSword;
 import net.minecraft.stats.Achievement;
@@ -114,6 +115,8 @@ public class mod_Freezer
         mossyfrozenstone = block(new BlockMossyFrozenstone(nextBlockID++, 0), "mossy_frozen_stone", "Mossy Frozen Stone");
         mossylightfrozenstone = block(new BlockMossyFrozenstoneLight(nextBlockID++, 0), "mossy_light_frozen_stone", "Light Mossy Frozen Stone");
         freezerfarmland = block(new BlockFarmland(nextBlockID++), "freezer_farmland", "Freezer Farmland");
+        strawberrycrop = block(new BlockStrawberryCrop(nextBlockID++), "strawberry_crop", "Strawberry Crop");
+        frostwheatcrop = block(new BlockFrostWheatCrop(nextBlockID++), "frostwheat_crop", "Frostwheat Crop");
         frozenwaterMoving = block(new BlockFlowing(nextBlockID++, Material.field_76244_g), "frozen_water_flowing", "Flowing Frozen Water");
         frozenwaterStill = block(new BlockStationary(nextBlockID++, Material.field_76244_g), "frozen_water", "Frozen Water");
         frozengrass = block(new Block(nextBlockID++, Material.field_76247_b).func_71848_c(0.6F), "frozen_grass", "Frozen Grass");
@@ -211,6 +214,8 @@ public class mod_Freezer
         iceshards = item(new ItemForgeTalreMex(nextItemID++, "TalreMex:ice_shards"), "ice_shards", "Ice Shards");
         pelt = item(new ItemForgeTalreMex(nextItemID++, "TalreMex:pelt"), "pelt", "Pelt");
         frostwheat = item(new ItemForgeTalreMex(nextItemID++, "TalreMex:frostwheat"), "frostwheat", "Frostwheat");
+        frostseed = item(new ItemSeeds(nextItemID++, frostwheatcrop.field_71990_ca, freezerfarmland.field_71990_ca), "frost_seed", "Frost Seeds");
+        strawberryseed = item(new ItemSeeds(nextItemID++, strawberrycrop.field_71990_ca, freezerfarmland.field_71990_ca), "strawberry_seed", "Strawberry Seeds");
         SnowbarkStick = item(new ItemForgeTalreMex(nextItemID++, "TalreMex:snowbark_stick"), "snowbark_stick", "Snowbark Stick");
         snowbarkbowl = item(new ItemForgeTalreMex(nextItemID++, "TalreMex:snowbark_bowl"), "snowbark_bowl", "Snowbark Bowl");
         crystalarrow = item(new ItemForgeTalreMex(nextItemID++, "TalreMex:crystal_arrow"), "crystal_arrow", "Crystal Arrow");

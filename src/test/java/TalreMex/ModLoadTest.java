@@ -22,7 +22,7 @@ public class ModLoadTest extends ModTestBase
         "bluefire", "coldtnt",
         "frozensand", "mobspawner2", "mobspawner3", "piece2", "piece3", "snowbarkleaves", "snowbarksapling", "frozenfurnaceIdle",
         "frozenfurnaceActive", "iceOvenIdle", "SnowbarkChest", "snowbarksignpost", "snowbarksignwall", "colddispenser",
-        "eternalenchantmenttable", "strawberrycrop", "frostwheatcrop", "frostseed", "strawberryseed", "harp", "teleportring",
+        "eternalenchantmenttable", "harp", "teleportring",
         "thorhammer", "snowbarksign"));
 
     @Test
@@ -62,7 +62,7 @@ public class ModLoadTest extends ModTestBase
                 fail(f.getName() + " was never made");
             }
         }
-        assertEquals(46, blocks);
-        assertEquals(76, items);
+        assertEquals(48, blocks);
+        assertEquals(78, items);
     }
 }

@@ -30,7 +30,7 @@ public class Item
     public static Item field_77788_aw = new Item(69).func_77625_d(16);
     public static Item field_77768_aD = new Item(76).func_77625_d(16);
     public static Item field_77771_aG = new Item(79).func_77625_d(1);
-    public static Item field_77756_aW = new Item(95).func_77627_a(true);
+    public static Item field_77756_aW = new ItemDye(95).func_77627_a(true);
 
     public final int field_77779_bT;
     protected int field_77777_bU = 64;
