@@ -3,6 +3,7 @@ package TalreMex;
 import TalreMex.Blocks.*;
 import TalreMex.Entity.*;
 import TalreMex.Items.*;
+import TalreMex.World.WorldProviderFreezer;
 
 import cpw.mods.fml.common.Mod;
 import cpw.mods.fml.common.Mod.Init;
@@ -12,6 +13,8 @@ import cpw.mods.fml.common.event.FMLInitializationEvent;
 import cpw.mods.fml.common.registry.EntityRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
 import cpw.mods.fml.common.registry.LanguageRegistry;
+import cpw.mods.fml.common.registry.TickRegistry;
+import cpw.mods.fml.relauncher.Side;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockCake;
@@ -35,6 +38,8 @@ import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemSword;
 import net.minecraft.stats.Achievement;
+import net.minecraft.world.biome.BiomeGenBase;
+import net.minecraftforge.common.DimensionManager;
 import net.minecraftforge.common.EnumHelper;
 
 /**
@@ -82,6 +87,17 @@ public class mod_Freezer
 
     public static Achievement enterTalreMex, workbench, sword, pickaxe, hoe;
 
+    public static BlockPortalFreezer portalfreezer;
+    /** The Freezer dimension's one biome. */
+    public static BiomeGenBase freezerBiome;
+    /** The cold meter, one for the game. */
+    private static final HypothermiaStats hypothermiaStats = new HypothermiaStats();
+
+    public static HypothermiaStats getHypothermiaStats()
+    {
+        return hypothermiaStats;
+    }
+
     @Init
     public void load(FMLInitializationEvent event)
     {
@@ -108,8 +124,15 @@ public class mod_Freezer
         frozenwheatblock = block(new BlockFrozenWheatBlock(nextBlockID++, 0), "frozen_wheat_block", "Frozen Wheat Block");
         snowbarkworkbench = block(new BlockFrozenWorkbench(nextBlockID++), "snowbark_workbench", "Snowbark Crafting Bench");
         iceobsidian = block(new BlockIceObsidian(nextBlockID++), "ice_obsidian", "Ice Obsidian");
+        portalfreezer = (BlockPortalFreezer)block(new BlockPortalFreezer(nextBlockID++, 0), "portal_freezer", "Freezer Portal");
+        bluefire = block(new BlockBlueFire(nextBlockID++, 0), "blue_fire", "Blue Fire");
+        bluefireID = bluefire.field_71990_ca;
         mossyfrozenstone = block(new BlockMossyFrozenstone(nextBlockID++, 0), "mossy_frozen_stone", "Mossy Frozen Stone");
         mossylightfrozenstone = block(new BlockMossyFrozenstoneLight(nextBlockID++, 0), "mossy_light_frozen_stone", "Light Mossy Frozen Stone");
+        mobspawner2 = block(new BlockMobSpawner2(nextBlockID++, 0).func_71848_c(5.0F), "mob_spawner_2", "Frozen Monster Spawner");
+        mobspawner3 = block(new BlockMobSpawner3(nextBlockID++, 0).func_71848_c(5.0F), "mob_spawner_3", "Frozen Monster Spawner");
+        piece2 = block(new BlockPiece2(nextBlockID++, 0).func_71848_c(0.5F), "piece_2", "Dig Me");
+        piece3 = block(new BlockPiece3(nextBlockID++, 0).func_71848_c(0.5F), "piece_3", "Dig Me");
         freezerfarmland = block(new BlockFarmland(nextBlockID++), "freezer_farmland", "Freezer Farmland");
         frozenwaterMoving = block(new BlockFlowing(nextBlockID++, Material.field_76244_g), "frozen_water_flowing", "Flowing Frozen Water");
         frozenwaterStill = block(new BlockStationary(nextBlockID++, Material.field_76244_g), "frozen_water", "Frozen Water");
@@ -119,6 +142,8 @@ public class mod_Freezer
         snowbarkWoodenPlanks = block(new Block(nextBlockID++, Material.field_76245_d).func_71848_c(2.0F), "snowbark_planks", "Snowbark Planks");
         frozentallgrass = block(new BlockTallGrass(nextBlockID++), "frozen_tall_grass", "Frozen Tall Grass");
         snowbarkwood = block(new BlockLog(nextBlockID++).func_71848_c(2.0F), "snowbark_log", "Snowbark Wood");
+        snowbarkleaves = block(new BlockSnowbarkLeaves(nextBlockID++).func_71848_c(0.2F), "snowbark_leaves", "Snowbark Leaves");
+        snowbarksapling = block(new BlockSnowbarkSapling(nextBlockID++, 0), "snowbark_sapling", "Snowbark Sapling");
         frozenFence = block(new BlockFence(nextBlockID++, "TalreMex:frozen_brick", rock), "frozen_fence", "Frozen Brick Fence");
         snowbarkFence = block(new BlockFence(nextBlockID++, "TalreMex:snowbark_planks", Material.field_76245_d), "snowbark_fence", "Snowbark Fence");
         stairsFrozenBrick = block(new BlockStairs(nextBlockID++, frozenbrick, 0), "frozen_brick_stairs", "Frozen Brick Stairs");
@@ -261,6 +286,11 @@ public class mod_Freezer
         entity(EntityCrystalArrow.class, "CrystalArrow");
         entity(EntityFallingFrozenSand.class, "FallingFrozenSand");
         entity(EntityColdTNTPrimed.class, "ColdTNTPrimed");
+
+        freezerBiome = new BiomeGenFreezer(40);
+        DimensionManager.registerProviderType(dimensionID, WorldProviderFreezer.class, false);
+        DimensionManager.registerDimension(dimensionID, dimensionID);
+        TickRegistry.registerTickHandler(new CommonEFTickHandler(), Side.SERVER);
 
         proxy.registerRenderInformation();
     }

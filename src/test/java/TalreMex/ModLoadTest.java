@@ -19,8 +19,7 @@ public class ModLoadTest extends ModTestBase
 {
     /** Blocks and items whose classes come with the dimension, machines, mobs and bluestone. */
     private static final Set<String> LATER = new HashSet<String>(Arrays.asList(
-        "bluefire", "torchBluestoneIdle", "torchBluestoneActive", "frozenpistonExtension", "frozenpistonMoving",
-        "mobspawner2", "mobspawner3", "piece2", "piece3", "snowbarkleaves", "snowbarksapling", "frozenfurnaceIdle",
+        "torchBluestoneIdle", "torchBluestoneActive", "frozenpistonExtension", "frozenpistonMoving", "frozenfurnaceIdle",
         "frozenfurnaceActive", "iceOvenIdle", "SnowbarkChest", "snowbarksignpost", "snowbarksignwall", "colddispenser",
         "eternalenchantmenttable", "strawberrycrop", "frostwheatcrop", "frostseed", "strawberryseed", "snowbarksign"));
 
@@ -61,7 +60,7 @@ public class ModLoadTest extends ModTestBase
                 fail(f.getName() + " was never made");
             }
         }
-        assertEquals(42, blocks);
+        assertEquals(50, blocks);
         assertEquals(79, items);
     }
 }

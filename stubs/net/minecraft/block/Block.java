@@ -22,6 +22,7 @@ import net.minecraft.util.Icon;
 import net.minecraft.world.Explosion;
 import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
+import net.minecraftforge.common.ForgeDirection;
 
 public class Block
 {
@@ -249,4 +250,7 @@ public class Block
     public TileEntity createTileEntity(World world, int metadata) { return this instanceof ITileEntityProvider ? ((ITileEntityProvider)this).func_72274_a(world) : null; }
 
     public String toString() { return this.getClass().getSimpleName() + "#" + this.field_71990_ca; }
+
+    /** Nothing burns in the stand-in, which spreads no fire. */
+    public boolean isFlammable(IBlockAccess world, int x, int y, int z, int metadata, ForgeDirection face) { return false; }
 }

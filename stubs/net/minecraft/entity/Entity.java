@@ -131,4 +131,10 @@ public abstract class Entity
     public boolean func_70028_i(Entity par1) { return this == par1; }
     protected boolean func_70041_e_() { return true; }
     public float func_70053_R() { return this.field_70131_O / 2.0F; }
+
+    // Air, which a helmet can keep topped up.
+    private int air = 300;
+
+    public int func_70086_ai() { return this.air; }
+    public void func_70050_g(int par1) { this.air = par1; }
 }

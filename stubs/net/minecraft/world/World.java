@@ -8,6 +8,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
+import java.util.Set;
+import java.util.HashSet;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
@@ -15,6 +17,8 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.AxisAlignedBB;
+import net.minecraft.world.chunk.Chunk;
+import net.minecraft.world.chunk.IChunkProvider;
 
 public class World implements IBlockAccess
 {
@@ -273,4 +277,85 @@ public class World implements IBlockAccess
     public GameRules func_82736_K() { return this.gameRules; }
     public void func_72960_a(Entity par1, byte par2) { this.entityStates.add(new Object[] {par1, par2}); }
     public void func_72934_a(String par1, int par2, int par3, int par4) { this.sounds.add(par1); }
+
+    // ---- Chunk generation, the seed and random block ticks ----
+
+    /** The world's seed; structure placement reads it. */
+    public long seed;
+    private IChunkProvider generator;
+    private final Map<Long, Chunk> chunks = new HashMap<Long, Chunk>();
+    private final Set<Long> populated = new HashSet<Long>();
+
+    public long func_72905_C() { return this.seed; }
+
+    /**
+     * The chunk at the chunk coordinates, laid by the provider's generator when first asked for; a
+     * chunk is decorated once the chunks towards +x and +z are laid too, as its decoration spills there.
+     */
+    public Chunk func_72964_e(int cx, int cz)
+    {
+        Chunk c = this.chunks.get(chunkKey(cx, cz));
+        if (c != null) return c;
+        if (this.generator == null) this.generator = this.field_73011_w.func_76555_c();
+        if (this.generator == null) return null;
+        c = this.generator.func_73154_d(cx, cz);
+        this.chunks.put(chunkKey(cx, cz), c);
+        int height = c.ids.length / 256;
+        for (int x = 0; x < 16; ++x) for (int z = 0; z < 16; ++z) for (int y = 0; y < height; ++y)
+        {
+            int i = (x * 16 + z) * height + y;
+            if (c.ids[i] == 0) continue;
+            long k = key(cx * 16 + x, y, cz * 16 + z);
+            this.ids.put(k, (int)c.ids[i]);
+            this.metas.put(k, c.metas == null ? 0 : c.metas[i] & 15);
+        }
+        for (int px = cx - 1; px <= cx; ++px) for (int pz = cz - 1; pz <= cz; ++pz)
+        {
+            if (this.populated.contains(chunkKey(px, pz))) continue;
+            if (this.chunks.containsKey(chunkKey(px, pz)) && this.chunks.containsKey(chunkKey(px + 1, pz))
+                && this.chunks.containsKey(chunkKey(px, pz + 1)) && this.chunks.containsKey(chunkKey(px + 1, pz + 1)))
+            {
+                this.populated.add(chunkKey(px, pz));
+                this.generator.func_73153_a(this.generator, px, pz);
+            }
+        }
+        return c;
+    }
+
+    private static Long chunkKey(int cx, int cz) { return Long.valueOf((long)cx << 32 | (cz & 0xFFFFFFFFL)); }
+
+    /** The height just above the highest block of the column. */
+    public int func_72976_f(int x, int z)
+    {
+        for (int y = 255; y >= 0; --y) if (this.func_72798_a(x, y, z) != 0) return y + 1;
+        return 0;
+    }
+
+    /** The height just above the highest solid or liquid block of the column that is not leaves. */
+    public int func_72825_h(int x, int z)
+    {
+        for (int y = 255; y >= 0; --y)
+        {
+            Block b = Block.field_71973_m[this.func_72798_a(x, y, z)];
+            if (b != null && (b.field_72018_cp.func_76220_a() || b.field_72018_cp.func_76224_d()) && !b.isLeaves(this, x, y, z)) return y + 1;
+        }
+        return -1;
+    }
+
+    /** Random block ticks: each block that ticks randomly has three chances in 4096 a tick, as in the host's sections. */
+    public void tickRandomBlocks()
+    {
+        List<Long> due = new ArrayList<Long>();
+        for (Map.Entry<Long, Integer> e : this.ids.entrySet())
+        {
+            Block b = Block.field_71973_m[e.getValue()];
+            if (b != null && b.func_71881_r() && this.field_73012_v.nextInt(4096) < 3) due.add(e.getKey());
+        }
+        for (long k : due)
+        {
+            int x = (int)(k >> 38), z = (int)(k << 26 >> 38), y = (int)(k & 0xFFF);
+            Block b = Block.field_71973_m[this.func_72798_a(x, y, z)];
+            if (b != null && b.func_71881_r()) b.func_71847_b(this, x, y, z, this.field_73012_v);
+        }
+    }
 }

@@ -1,6 +1,8 @@
 // Stand-in for the host's world provider, for running the mod here.
 package net.minecraft.world;
 
+import net.minecraft.world.chunk.IChunkProvider;
+
 public abstract class WorldProvider
 {
     public World field_76579_a;
@@ -25,4 +27,9 @@ public abstract class WorldProvider
     {
         public String func_80007_l() { return "Overworld"; }
     }
+
+    /** The generator of the world's chunks; the plain surface has none here. */
+    public IChunkProvider func_76555_c() { return null; }
+
+    public void setDimension(int dim) { this.field_76574_g = dim; }
 }

@@ -21,9 +21,10 @@ import net.minecraft.client.renderer.texture.TextureMap;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.Item;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.world.World;
-import net.minecraft.world.WorldProvider;
+import net.minecraftforge.common.DimensionManager;
 import net.minecraftforge.common.MinecraftForge;
 
 public class Launcher
@@ -37,6 +38,8 @@ public class Launcher
     public String proxyClass;
     public World world;
     public EntityPlayerMP player;
+    /** The server side: one world for each dimension, the last one made for it. */
+    public final MinecraftServer server = new MinecraftServer();
 
     /** Loads the mod once, as the host does at start; the registries it fills are global. */
     public static synchronized Launcher load()
@@ -102,7 +105,8 @@ public class Launcher
     {
         try
         {
-            return Class.forName(MOD_CLASS).getField("dimensionID").getInt(null);
+            int dimension = Class.forName(MOD_CLASS).getField("dimensionID").getInt(null);
+            return DimensionManager.isDimensionRegistered(dimension) ? dimension : 0;
         }
         catch (Exception e)
         {
@@ -112,14 +116,13 @@ public class Launcher
 
     public World newWorld(int dimension)
     {
-        WorldProvider provider = new WorldProvider.Surface();
-        provider.field_76574_g = 0;
-        return new World(provider, false);
+        return this.server.newWorld(dimension);
     }
 
     public EntityPlayerMP newPlayer(World world)
     {
         EntityPlayerMP p = new EntityPlayerMP(world, "Player");
+        p.field_71133_b = this.server;
         p.func_70012_b(0.5D, 65.0D, 0.5D, 0.0F, 0.0F);
         world.func_72838_d(p);
         return p;
@@ -132,6 +135,7 @@ public class Launcher
         handlers.addAll(TickRegistry.clientHandlers);
         for (ITickHandler h : handlers) this.fire(h, world, true);
         world.func_72835_b();
+        world.tickRandomBlocks();
         world.func_72939_s();
         for (ITickHandler h : handlers) this.fire(h, world, false);
     }

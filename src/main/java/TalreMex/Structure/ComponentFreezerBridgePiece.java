@@ -1,0 +1,144 @@
+package TalreMex.Structure;
+
+import java.util.List;
+import java.util.Random;
+
+import net.minecraft.world.gen.structure.StructureBoundingBox;
+import net.minecraft.world.gen.structure.StructureComponent;
+
+/**
+ * Base of the freezer bridge pieces: finds the piece that joins on at one of a piece's openings.
+ * Open bridge pieces join bridge pieces, walled corridor pieces join corridor pieces; a branch that
+ * is too deep, too far from the start, or finds no room ends in a broken bridge end.
+ */
+public abstract class ComponentFreezerBridgePiece extends StructureComponent
+{
+    /** Pieces more than this many steps from the start end their branch. */
+    private static final int MAX_DEPTH = 30;
+    /** Pieces more than this many blocks from the start end their branch. */
+    private static final int MAX_DISTANCE = 112;
+
+    /** Open bridge pieces and their weights: straight, large crossing, crossing, stairs, throne. */
+    private static final int[] BRIDGE_WEIGHTS = {30, 10, 10, 10, 5};
+    /** Corridor pieces and their weights: straight, small crossing, window side, slope, side branches. */
+    private static final int[] CORRIDOR_WEIGHTS = {25, 15, 10, 10, 10};
+
+    protected ComponentFreezerBridgePiece(int par1)
+    {
+        super(par1);
+    }
+
+    /**
+     * A box stands clear of the bottom of the world.
+     */
+    protected static boolean isAboveGround(StructureBoundingBox par0StructureBoundingBox)
+    {
+        return par0StructureBoundingBox != null && par0StructureBoundingBox.field_78895_b > 10;
+    }
+
+    /**
+     * The piece ahead, entered past the far end at par5 across and par6 up.
+     */
+    protected StructureComponent getNextComponentNormal(ComponentFreezerBridgeStartPiece par1, List par2List, Random par3Random, int par4, int par5, boolean par6)
+    {
+        int length = this.field_74885_f == 0 || this.field_74885_f == 2 ? this.spanZ() : this.spanX();
+        return this.nextPiece(par1, par2List, par3Random, this.func_74865_a(par4, length), this.func_74862_a(par5), this.func_74873_b(par4, length), this.field_74885_f, par6);
+    }
+
+    /**
+     * The piece on the low local x side, entered par4 up and par5 along.
+     */
+    protected StructureComponent getNextComponentX(ComponentFreezerBridgeStartPiece par1, List par2List, Random par3Random, int par4, int par5, boolean par6)
+    {
+        int facing = this.field_74885_f == 0 || this.field_74885_f == 2 ? 1 : 2;
+        return this.nextPiece(par1, par2List, par3Random, this.func_74865_a(-1, par5), this.func_74862_a(par4), this.func_74873_b(-1, par5), facing, par6);
+    }
+
+    /**
+     * The piece on the high local x side, entered par4 up and par5 along.
+     */
+    protected StructureComponent getNextComponentZ(ComponentFreezerBridgeStartPiece par1, List par2List, Random par3Random, int par4, int par5, boolean par6)
+    {
+        boolean alongZ = this.field_74885_f == 0 || this.field_74885_f == 2;
+        int width = alongZ ? this.spanX() : this.spanZ();
+        return this.nextPiece(par1, par2List, par3Random, this.func_74865_a(width, par5), this.func_74862_a(par4), this.func_74873_b(width, par5), alongZ ? 3 : 0, par6);
+    }
+
+    private int spanX()
+    {
+        return this.field_74887_e.field_78893_d - this.field_74887_e.field_78897_a + 1;
+    }
+
+    private int spanZ()
+    {
+        return this.field_74887_e.field_78892_f - this.field_74887_e.field_78896_c + 1;
+    }
+
+    /**
+     * Tries a few weighted picks of the set, then the bridge end; a piece that fits is added to the
+     * bridge and waits at the start piece to grow its own children.
+     */
+    private ComponentFreezerBridgePiece nextPiece(ComponentFreezerBridgeStartPiece par1, List par2List, Random par3Random, int par4, int par5, int par6, int par7, boolean par8)
+    {
+        int type = this.func_74877_c() + 1;
+        StructureBoundingBox home = par1.func_74874_b();
+        boolean far = Math.abs(par4 - home.field_78897_a) > MAX_DISTANCE || Math.abs(par6 - home.field_78896_c) > MAX_DISTANCE;
+        ComponentFreezerBridgePiece piece = null;
+
+        for (int tries = 0; piece == null && !far && type <= MAX_DEPTH && tries < 5; ++tries)
+        {
+            int kind = pick(par3Random, par8 ? CORRIDOR_WEIGHTS : BRIDGE_WEIGHTS) + (par8 ? 5 : 0);
+            piece = create(kind, par2List, par3Random, par4, par5, par6, par7, type);
+        }
+
+        if (piece == null)
+        {
+            piece = ComponentFreezerBridgeEnd.func_40023_a(par2List, par3Random, par4, par5, par6, par7, type);
+        }
+
+        if (piece != null)
+        {
+            par2List.add(piece);
+            par1.pendingPieces.add(piece);
+        }
+
+        return piece;
+    }
+
+    private static int pick(Random par0Random, int[] par1Weights)
+    {
+        int total = 0;
+
+        for (int w : par1Weights)
+        {
+            total += w;
+        }
+
+        int roll = par0Random.nextInt(total);
+        int i = 0;
+
+        while (roll >= par1Weights[i])
+        {
+            roll -= par1Weights[i++];
+        }
+
+        return i;
+    }
+
+    private static ComponentFreezerBridgePiece create(int par0, List par1List, Random par2Random, int par3, int par4, int par5, int par6, int par7)
+    {
+        switch (par0)
+        {
+            case 0: return ComponentFreezerBridgeStraight.createValidComponent(par1List, par2Random, par3, par4, par5, par6, par7);
+            case 1: return ComponentFreezerBridgeCrossing3.createValidComponent(par1List, par2Random, par3, par4, par5, par6, par7);
+            case 2: return ComponentFreezerBridgeCrossing.createValidComponent(par1List, par2Random, par3, par4, par5, par6, par7);
+            case 3: return ComponentFreezerBridgeStairs.createValidComponent(par1List, par2Random, par3, par4, par5, par6, par7);
+            case 4: return ComponentFreezerBridgeThrone.createValidComponent(par1List, par2Random, par3, par4, par5, par6, par7);
+            case 5: return ComponentFreezerBridgeCorridor5.createValidComponent(par1List, par2Random, par3, par4, par5, par6, par7);
+            case 6: return ComponentFreezerBridgeCrossing2.createValidComponent(par1List, par2Random, par3, par4, par5, par6, par7);
+            case 7: return ComponentFreezerBridgeCorridor2.createValidComponent(par1List, par2Random, par3, par4, par5, par6, par7);
+            case 8: return ComponentFreezerBridgeCorridor3.createValidComponent(par1List, par2Random, par3, par4, par5, par6, par7);
+            default: return ComponentFreezerBridgeCorridor4.createValidComponent(par1List, par2Random, par3, par4, par5, par6, par7);
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package TalreMex.World;
+
+import net.minecraft.world.WorldProvider;
+import net.minecraft.world.chunk.IChunkProvider;
+
+/**
+ * The Freezer dimension (mod_Freezer.dimensionID): frozen ground laid by ChunkProviderFreezer.
+ */
+public class WorldProviderFreezer extends WorldProvider
+{
+    public IChunkProvider func_76555_c()
+    {
+        return new ChunkProviderFreezer(this.field_76579_a);
+    }
+
+    public String func_80007_l()
+    {
+        return "The Freezer";
+    }
+}
