@@ -43,6 +43,7 @@ import net.minecraft.stats.Achievement;
 import net.minecraft.world.biome.BiomeGenBase;
 import net.minecraftforge.common.DimensionManager;
 import net.minecraftforge.common.EnumHelper;
+import net.minecraftforge.common.MinecraftForge;
 
 /**
  * The mod: creates and registers every block and item of the frozen dimension, blocks first
@@ -320,6 +321,7 @@ public class mod_Freezer
         GameRegistry.registerTileEntity(TileEntitySnowbarkSign.class, "SnowbarkSign");
 
         GameRegistry.registerTileEntity(TileEntityFrozenPiston.class, "Frozen Piston");
+        MinecraftForge.EVENT_BUS.register(new EFBoneMealEvent());
 
         freezerBiome = new BiomeGenFreezer(40);
         DimensionManager.registerProviderType(dimensionID, WorldProviderFreezer.class, false);

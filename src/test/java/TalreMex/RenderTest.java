@@ -4,6 +4,7 @@ import static org.junit.Assert.*;
 
 import org.junit.Test;
 
+import TalreMex.Render.RenderBlockBlueFire;
 import TalreMex.Render.RenderBlockFrozenPiston;
 import TalreMex.Render.RenderBlockSnowbarkDoor;
 import TalreMex.Render.RenderEFStairs;
@@ -29,5 +30,6 @@ public class RenderTest extends ModTestBase
         this.draws(new RenderEFStairs(), mod_Freezer.stairssnowbark, 5);
         this.draws(new RenderBlockSnowbarkDoor(), mod_Freezer.snowbarkdoor, 0);
         this.draws(new RenderBlockFrozenPiston(), mod_Freezer.frozenpistonExtension, 4);
+        this.draws(new RenderBlockBlueFire(), mod_Freezer.bluefire, 0);
     }
 }

@@ -1,0 +1,60 @@
+package TalreMex;
+
+import static org.junit.Assert.*;
+
+import java.util.List;
+
+import org.junit.Test;
+
+import net.minecraft.block.Block;
+import net.minecraft.entity.item.EntityItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+
+public class FarmingTest extends ModTestBase
+{
+    /** Uses the stack on the top of the block at x, y, z. */
+    private boolean use(ItemStack stack, int x, int y, int z)
+    {
+        return stack.func_77973_b().func_77648_a(stack, this.player, this.world, x, y, z, 1, 0.5F, 1.0F, 0.5F);
+    }
+
+    private List<ItemStack> harvest(int x, int y, int z)
+    {
+        this.world.field_72996_f.removeAll(this.world.func_72872_a(EntityItem.class, this.player.field_70121_D.func_72314_b(64, 64, 64)));
+        this.player.field_71134_c.func_73084_b(x, y, z);
+        return this.drops();
+    }
+
+    private void plantRipenAndHarvest(Item seed, Block crop, Item produce, int x)
+    {
+        this.world.func_94575_c(x, 60, 0, mod_Freezer.freezerfarmland.field_71990_ca);
+        assertTrue(this.use(new ItemStack(seed), x, 60, 0));
+        assertEquals(crop.field_71990_ca, this.world.func_72798_a(x, 61, 0));
+        List<ItemStack> unripe = this.harvest(x, 61, 0);
+        assertEquals(1, unripe.size());
+        assertEquals(seed.field_77779_bT, unripe.get(0).field_77993_c);
+
+        this.use(new ItemStack(seed), x, 60, 0);
+        this.use(new ItemStack(Item.field_77756_aW, 1, 15), x, 61, 0);
+        assertEquals(7, this.world.func_72805_g(x, 61, 0));
+        List<ItemStack> ripe = this.harvest(x, 61, 0);
+        assertEquals(2, ripe.size());
+        assertEquals(produce.field_77779_bT, ripe.get(0).field_77993_c);
+        assertEquals(seed.field_77779_bT, ripe.get(1).field_77993_c);
+    }
+
+    @Test
+    public void boneMealGrowsCropsAndTheSaplingAndARipeCropDropsItsProduce()
+    {
+        this.hold(null, 0);
+        this.plantRipenAndHarvest(mod_Freezer.strawberryseed, mod_Freezer.strawberrycrop, mod_Freezer.icystrawberry, 0);
+        this.plantRipenAndHarvest(mod_Freezer.frostseed, mod_Freezer.frostwheatcrop, mod_Freezer.frostwheat, 4);
+
+        this.world.func_94575_c(40, 60, 0, mod_Freezer.frozengrass.field_71990_ca);
+        this.world.func_94575_c(40, 61, 0, mod_Freezer.snowbarksapling.field_71990_ca);
+        this.use(new ItemStack(Item.field_77756_aW, 1, 15), 40, 61, 0);
+        assertEquals(mod_Freezer.snowbarkwood.field_71990_ca, this.world.func_72798_a(40, 61, 0));
+        assertEquals(mod_Freezer.snowbarkwood.field_71990_ca, this.world.func_72798_a(40, 65, 0));
+    }
+}
