@@ -3,6 +3,7 @@ package TalreMex;
 import TalreMex.Blocks.*;
 import TalreMex.Entity.*;
 import TalreMex.Items.*;
+import TalreMex.World.WorldProviderFreezer;
 
 import cpw.mods.fml.common.Mod;
 import cpw.mods.fml.common.Mod.Init;
@@ -13,6 +14,10 @@ import cpw.mods.fml.common.registry.EntityRegistry;
 import cpw.mods.fml.common.network.NetworkRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
 import cpw.mods.fml.common.registry.LanguageRegistry;
+<<<<<<< HEAD
+=======
+import cpw.mods.fml.common.registry.TickRegistry;
+>>>>>>> main
 import cpw.mods.fml.relauncher.Side;
 
 import net.minecraft.block.Block;
@@ -34,10 +39,14 @@ import net.minecraft.item.EnumToolMaterial;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemBlock;
+import net.minecraft.item.ItemSeeds;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemSword;
 import net.minecraft.stats.Achievement;
+import net.minecraft.world.biome.BiomeGenBase;
+import net.minecraftforge.common.DimensionManager;
 import net.minecraftforge.common.EnumHelper;
+import net.minecraftforge.common.MinecraftForge;
 
 /**
  * The mod: creates and registers every block and item of the frozen dimension, blocks first
@@ -71,6 +80,8 @@ public class mod_Freezer
         frozentallgrass, snowbarkwood, frozenFence, snowbarkFence, stairsFrozenBrick, stairssnowbark, snowbarkdoor, snowbarkslab,
         snowbarkladder, frozentorch, strawberrypieblock;
 
+    public static BlockFrozenPistonBase frozenpistonBase, frozenpistonStickyBase;
+
     public static Item arctite, crystal, ArctiteHelmet, ArctiteBody, ArctiteLegs, ArctiteBoots, ColdsteelHelmet, ColdsteelBody,
         ColdsteelLegs, ColdsteelBoots, CrystalHelmet, CrystalBody, CrystalLegs, CrystalBoots, ArctitePickaxe, ArctiteAxe,
         ArctiteShovel, ArctiteHoe, ArctiteSword, ColdsteelPickaxe, ColdsteelAxe, ColdsteelShovel, ColdsteelHoe, ColdsteelSword,
@@ -84,6 +95,17 @@ public class mod_Freezer
 
     public static Achievement enterTalreMex, workbench, sword, pickaxe, hoe;
 
+    public static BlockPortalFreezer portalfreezer;
+    /** The Freezer dimension's one biome. */
+    public static BiomeGenBase freezerBiome;
+    /** The cold meter, one for the game. */
+    private static final HypothermiaStats hypothermiaStats = new HypothermiaStats();
+
+    public static HypothermiaStats getHypothermiaStats()
+    {
+        return hypothermiaStats;
+    }
+
     @Init
     public void load(FMLInitializationEvent event)
     {
@@ -92,6 +114,8 @@ public class mod_Freezer
         blueclay = block(new BlockBlueClay(nextBlockID++, 0), "blue_clay", "Blue Clay");
         oreBluestone = block(new BlockBluestoneOre(nextBlockID++, 0, false), "bluestone_ore", "Bluestone Ore");
         oreBluestoneGlowing = block(new BlockBluestoneOre(nextBlockID++, 0, true), "bluestone_ore_glowing", "Glowing Bluestone Ore");
+        torchBluestoneIdle = block(new BlockBluestoneTorch(nextBlockID++, 0, false), "bluestone_torch_off", "Bluestone Torch");
+        torchBluestoneActive = block(new BlockBluestoneTorch(nextBlockID++, 0, true), "bluestone_torch", "Bluestone Torch");
         clearice = block(new BlockClearIce(nextBlockID++, 0), "clear_ice", "Clear Ice");
         crystalblock = block(new BlockCrystalBlock(nextBlockID++, Material.field_76243_f), "crystal_block", "Crystal Block");
         crystalore = block(new BlockCrystalOre(nextBlockID++, 0, rock), "crystal_ore", "Crystal Ore");
@@ -103,6 +127,10 @@ public class mod_Freezer
         bluestoneLampIdle = block(new BlockFrozenGlowLamp(nextBlockID++, false, 0), "bluestone_lamp", "Bluestone Lamp");
         bluestoneLampActive = block(new BlockFrozenGlowLamp(nextBlockID++, true, 0), "bluestone_lamp_on", "Lit Bluestone Lamp");
         frozenglowstone = block(new BlockFrozenGlowStone(nextBlockID++, 0, Material.field_76264_q), "frozen_glowstone", "Frozen Glowstone");
+        frozenpistonBase = (BlockFrozenPistonBase)block(new BlockFrozenPistonBase(nextBlockID++, 0, false), "frozen_piston", "Frozen Piston");
+        frozenpistonStickyBase = (BlockFrozenPistonBase)block(new BlockFrozenPistonBase(nextBlockID++, 0, true), "frozen_sticky_piston", "Frozen Sticky Piston");
+        frozenpistonExtension = block(new BlockFrozenPistonExtension(nextBlockID++), "frozen_piston_head", "Frozen Piston Head");
+        frozenpistonMoving = block(new BlockFrozenPistonMoving(nextBlockID++), "frozen_piston_moving", "Moving Frozen Piston");
         frozenice = block(new BlockFrozenIce(nextBlockID++, "TalreMex:frozen_ice"), "frozen_ice", "Frozen Ice");
         frozenstone = block(new BlockFrozenStone(nextBlockID++, 0), "frozen_stone", "Frozen Stone");
         frozensand = block(new BlockFrozenSand(nextBlockID++, 0).func_71848_c(0.5F), "frozen_sand", "Frozen Sand");
@@ -118,9 +146,18 @@ public class mod_Freezer
         snowbarksignpost = block(new BlockSnowbarkSign(nextBlockID++), "snowbark_sign_post", "Snowbark Sign");
         snowbarksignwall = block(new BlockSnowbarkSign(nextBlockID++), "snowbark_sign_wall", "Snowbark Wall Sign");
         iceobsidian = block(new BlockIceObsidian(nextBlockID++), "ice_obsidian", "Ice Obsidian");
+        portalfreezer = (BlockPortalFreezer)block(new BlockPortalFreezer(nextBlockID++, 0), "portal_freezer", "Freezer Portal");
+        bluefire = block(new BlockBlueFire(nextBlockID++, 0), "blue_fire", "Blue Fire");
+        bluefireID = bluefire.field_71990_ca;
         mossyfrozenstone = block(new BlockMossyFrozenstone(nextBlockID++, 0), "mossy_frozen_stone", "Mossy Frozen Stone");
         mossylightfrozenstone = block(new BlockMossyFrozenstoneLight(nextBlockID++, 0), "mossy_light_frozen_stone", "Light Mossy Frozen Stone");
+        mobspawner2 = block(new BlockMobSpawner2(nextBlockID++, 0).func_71848_c(5.0F), "mob_spawner_2", "Frozen Monster Spawner");
+        mobspawner3 = block(new BlockMobSpawner3(nextBlockID++, 0).func_71848_c(5.0F), "mob_spawner_3", "Frozen Monster Spawner");
+        piece2 = block(new BlockPiece2(nextBlockID++, 0).func_71848_c(0.5F), "piece_2", "Dig Me");
+        piece3 = block(new BlockPiece3(nextBlockID++, 0).func_71848_c(0.5F), "piece_3", "Dig Me");
         freezerfarmland = block(new BlockFarmland(nextBlockID++), "freezer_farmland", "Freezer Farmland");
+        strawberrycrop = block(new BlockStrawberryCrop(nextBlockID++), "strawberry_crop", "Strawberry Crop");
+        frostwheatcrop = block(new BlockFrostWheatCrop(nextBlockID++), "frostwheat_crop", "Frostwheat Crop");
         frozenwaterMoving = block(new BlockFlowing(nextBlockID++, Material.field_76244_g), "frozen_water_flowing", "Flowing Frozen Water");
         frozenwaterStill = block(new BlockStationary(nextBlockID++, Material.field_76244_g), "frozen_water", "Frozen Water");
         frozengrass = block(new Block(nextBlockID++, Material.field_76247_b).func_71848_c(0.6F), "frozen_grass", "Frozen Grass");
@@ -129,11 +166,14 @@ public class mod_Freezer
         snowbarkWoodenPlanks = block(new Block(nextBlockID++, Material.field_76245_d).func_71848_c(2.0F), "snowbark_planks", "Snowbark Planks");
         frozentallgrass = block(new BlockTallGrass(nextBlockID++), "frozen_tall_grass", "Frozen Tall Grass");
         snowbarkwood = block(new BlockLog(nextBlockID++).func_71848_c(2.0F), "snowbark_log", "Snowbark Wood");
+        snowbarkleaves = block(new BlockSnowbarkLeaves(nextBlockID++).func_71848_c(0.2F), "snowbark_leaves", "Snowbark Leaves");
+        snowbarksapling = block(new BlockSnowbarkSapling(nextBlockID++, 0), "snowbark_sapling", "Snowbark Sapling");
         frozenFence = block(new BlockFence(nextBlockID++, "TalreMex:frozen_brick", rock), "frozen_fence", "Frozen Brick Fence");
         snowbarkFence = block(new BlockFence(nextBlockID++, "TalreMex:snowbark_planks", Material.field_76245_d), "snowbark_fence", "Snowbark Fence");
-        stairsFrozenBrick = block(new BlockStairs(nextBlockID++, frozenbrick, 0), "frozen_brick_stairs", "Frozen Brick Stairs");
-        stairssnowbark = block(new BlockStairs(nextBlockID++, snowbarkWoodenPlanks, 0), "snowbark_stairs", "Snowbark Stairs");
-        snowbarkdoor = block(new BlockDoor(nextBlockID++, Material.field_76245_d).func_71848_c(3.0F), "snowbark_door", "Snowbark Door");
+        // Render types 203 and 200: RenderEFStairs and RenderBlockSnowbarkDoor draw them.
+        stairsFrozenBrick = block(new BlockStairs(nextBlockID++, frozenbrick, 0) { public int func_71857_b() { return 203; } }, "frozen_brick_stairs", "Frozen Brick Stairs");
+        stairssnowbark = block(new BlockStairs(nextBlockID++, snowbarkWoodenPlanks, 0) { public int func_71857_b() { return 203; } }, "snowbark_stairs", "Snowbark Stairs");
+        snowbarkdoor = block(new BlockDoor(nextBlockID++, Material.field_76245_d) { public int func_71857_b() { return 200; } }.func_71848_c(3.0F), "snowbark_door", "Snowbark Door");
         snowbarkslab = block(new BlockHalfSlab(nextBlockID++, false, Material.field_76245_d).func_71848_c(2.0F), "snowbark_slab", "Snowbark Slab");
         snowbarkladder = block(new BlockLadder(nextBlockID++).func_71848_c(0.4F), "snowbark_ladder", "Snowbark Ladder");
         frozentorch = new BlockTorch(nextBlockID++).func_71900_a(0.9375F).func_71864_b("TalreMex:frozen_glowstone_torch");
@@ -221,6 +261,8 @@ public class mod_Freezer
         iceshards = item(new ItemForgeTalreMex(nextItemID++, "TalreMex:ice_shards"), "ice_shards", "Ice Shards");
         pelt = item(new ItemForgeTalreMex(nextItemID++, "TalreMex:pelt"), "pelt", "Pelt");
         frostwheat = item(new ItemForgeTalreMex(nextItemID++, "TalreMex:frostwheat"), "frostwheat", "Frostwheat");
+        frostseed = item(new ItemSeeds(nextItemID++, frostwheatcrop.field_71990_ca, freezerfarmland.field_71990_ca), "frost_seed", "Frost Seeds");
+        strawberryseed = item(new ItemSeeds(nextItemID++, strawberrycrop.field_71990_ca, freezerfarmland.field_71990_ca), "strawberry_seed", "Strawberry Seeds");
         SnowbarkStick = item(new ItemForgeTalreMex(nextItemID++, "TalreMex:snowbark_stick"), "snowbark_stick", "Snowbark Stick");
         snowbarkbowl = item(new ItemForgeTalreMex(nextItemID++, "TalreMex:snowbark_bowl"), "snowbark_bowl", "Snowbark Bowl");
         crystalarrow = item(new ItemForgeTalreMex(nextItemID++, "TalreMex:crystal_arrow"), "crystal_arrow", "Crystal Arrow");
@@ -282,6 +324,13 @@ public class mod_Freezer
         GameRegistry.registerTileEntity(TileEntitySnowbarkChest.class, "SnowbarkChest");
         GameRegistry.registerTileEntity(TileEntitySnowbarkSign.class, "SnowbarkSign");
 
+        GameRegistry.registerTileEntity(TileEntityFrozenPiston.class, "Frozen Piston");
+        MinecraftForge.EVENT_BUS.register(new EFBoneMealEvent());
+
+        freezerBiome = new BiomeGenFreezer(40);
+        DimensionManager.registerProviderType(dimensionID, WorldProviderFreezer.class, false);
+        DimensionManager.registerDimension(dimensionID, dimensionID);
+        TickRegistry.registerTickHandler(new CommonEFTickHandler(), Side.SERVER);
 
         proxy.registerRenderInformation();
     }

@@ -18,10 +18,7 @@ import net.minecraft.util.StatCollector;
 public class ModLoadTest extends ModTestBase
 {
     /** Blocks and items whose classes come with the dimension, machines, mobs and bluestone. */
-    private static final Set<String> LATER = new HashSet<String>(Arrays.asList(
-        "bluefire", "torchBluestoneIdle", "torchBluestoneActive", "frozenpistonExtension", "frozenpistonMoving",
-        "mobspawner2", "mobspawner3", "piece2", "piece3", "snowbarkleaves", "snowbarksapling",
-        "strawberrycrop", "frostwheatcrop", "frostseed", "strawberryseed"));
+    private static final Set<String> LATER = new HashSet<String>(Arrays.<String>asList());
 
     @Test
     public void registersEveryBlockItemAndAchievementWithItsName() throws Exception
