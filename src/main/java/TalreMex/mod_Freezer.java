@@ -14,10 +14,7 @@ import cpw.mods.fml.common.registry.EntityRegistry;
 import cpw.mods.fml.common.network.NetworkRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
 import cpw.mods.fml.common.registry.LanguageRegistry;
-<<<<<<< HEAD
-=======
 import cpw.mods.fml.common.registry.TickRegistry;
->>>>>>> main
 import cpw.mods.fml.relauncher.Side;
 
 import net.minecraft.block.Block;
