@@ -107,4 +107,7 @@ public abstract class EntityLiving extends Entity
     protected void func_82160_b(boolean par1, int par2) {}
     protected void func_70600_l(int par1) {}
     public void func_70634_a(double par1, double par3, double par5) { this.func_70012_b(par1, par3, par5, this.field_70177_z, this.field_70125_A); }
+
+    /** The texture its renderer binds. */
+    public String func_70073_O() { return this.field_70750_az; }
 }

@@ -13,4 +13,7 @@ public class RenderBlocks
     public RenderBlocks(IBlockAccess par1) { this.field_78669_a = par1; }
 
     public boolean func_78570_q(Block par1Block, int par2, int par3, int par4) { ++this.drawn; return true; }
+
+    /** Draws the block as an item would be drawn: counted too. */
+    public void func_78600_a(Block par1Block, int par2, float par3) { ++this.drawn; }
 }

@@ -1,0 +1,14 @@
+package TalreMex.Model;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import net.minecraft.client.model.ModelBase;
+
+/**
+ * Placeholder model for the Cold Knight: it has no parts yet, so it draws nothing.
+ */
+@SideOnly(Side.CLIENT)
+public class ModelColdKnight extends ModelBase
+{
+}
