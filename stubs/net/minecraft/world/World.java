@@ -296,8 +296,7 @@ public class World implements IBlockAccess
     {
         Chunk c = this.chunks.get(chunkKey(cx, cz));
         if (c != null) return c;
-        if (this.generator == null) this.generator = this.field_73011_w.func_76555_c();
-        if (this.generator == null) return null;
+        if (this.func_72863_F() == null) return null;
         c = this.generator.func_73154_d(cx, cz);
         this.chunks.put(chunkKey(cx, cz), c);
         int height = c.ids.length / 256;
@@ -320,6 +319,12 @@ public class World implements IBlockAccess
             }
         }
         return c;
+    }
+
+    public IChunkProvider func_72863_F()
+    {
+        if (this.generator == null) this.generator = this.field_73011_w.func_76555_c();
+        return this.generator;
     }
 
     private static Long chunkKey(int cx, int cz) { return Long.valueOf((long)cx << 32 | (cz & 0xFFFFFFFFL)); }
