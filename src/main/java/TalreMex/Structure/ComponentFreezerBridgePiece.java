@@ -8,20 +8,25 @@ import net.minecraft.world.gen.structure.StructureComponent;
 
 /**
  * Base of the freezer bridge pieces: finds the piece that joins on at one of a piece's openings.
- * Open bridge pieces join bridge pieces, walled corridor pieces join corridor pieces; a branch that
- * is too deep, too far from the start, or finds no room ends in a broken bridge end.
+ * Inside the walled corridors only corridor pieces join on; elsewhere any piece may, so corridors
+ * branch off the open bridge. A bridge has one throne. A branch that is too deep, too far from the
+ * start, or finds no room ends in a broken bridge end.
  */
 public abstract class ComponentFreezerBridgePiece extends StructureComponent
 {
     /** Pieces more than this many steps from the start end their branch. */
-    private static final int MAX_DEPTH = 30;
+    private static final int MAX_DEPTH = 8;
     /** Pieces more than this many blocks from the start end their branch. */
-    private static final int MAX_DISTANCE = 112;
+    private static final int MAX_DISTANCE = 80;
 
-    /** Open bridge pieces and their weights: straight, large crossing, crossing, stairs, throne. */
-    private static final int[] BRIDGE_WEIGHTS = {30, 10, 10, 10, 5};
-    /** Corridor pieces and their weights: straight, small crossing, window side, slope, side branches. */
-    private static final int[] CORRIDOR_WEIGHTS = {25, 15, 10, 10, 10};
+    /**
+     * Weights of the pieces: the open bridge's straight, large crossing, crossing, stairs and throne,
+     * then the corridors' straight, small crossing, window side, slope and side branches.
+     */
+    private static final int[] WEIGHTS = {30, 10, 10, 10, 5, 20, 5, 10, 10, 5};
+    /** The corridor pieces start at this index of WEIGHTS. */
+    private static final int CORRIDORS = 5;
+    private static final int THRONE = 4;
 
     protected ComponentFreezerBridgePiece(int par1)
     {
@@ -75,7 +80,7 @@ public abstract class ComponentFreezerBridgePiece extends StructureComponent
     }
 
     /**
-     * Tries a few weighted picks of the set, then the bridge end; a piece that fits is added to the
+     * Tries a few weighted picks, then the bridge end; a piece that fits is added to the
      * bridge and waits at the start piece to grow its own children.
      */
     private ComponentFreezerBridgePiece nextPiece(ComponentFreezerBridgeStartPiece par1, List par2List, Random par3Random, int par4, int par5, int par6, int par7, boolean par8)
@@ -87,8 +92,13 @@ public abstract class ComponentFreezerBridgePiece extends StructureComponent
 
         for (int tries = 0; piece == null && !far && type <= MAX_DEPTH && tries < 5; ++tries)
         {
-            int kind = pick(par3Random, par8 ? CORRIDOR_WEIGHTS : BRIDGE_WEIGHTS) + (par8 ? 5 : 0);
-            piece = create(kind, par2List, par3Random, par4, par5, par6, par7, type);
+            int kind = pick(par3Random, par8 ? CORRIDORS : 0);
+
+            if (kind != THRONE || !par1.hasThrone)
+            {
+                piece = create(kind, par2List, par3Random, par4, par5, par6, par7, type);
+                par1.hasThrone |= piece != null && kind == THRONE;
+            }
         }
 
         if (piece == null)
@@ -105,21 +115,24 @@ public abstract class ComponentFreezerBridgePiece extends StructureComponent
         return piece;
     }
 
-    private static int pick(Random par0Random, int[] par1Weights)
+    /**
+     * A weighted pick among the pieces from the given index on.
+     */
+    private static int pick(Random par0Random, int par1)
     {
         int total = 0;
 
-        for (int w : par1Weights)
+        for (int i = par1; i < WEIGHTS.length; ++i)
         {
-            total += w;
+            total += WEIGHTS[i];
         }
 
         int roll = par0Random.nextInt(total);
-        int i = 0;
+        int i = par1;
 
-        while (roll >= par1Weights[i])
+        while (roll >= WEIGHTS[i])
         {
-            roll -= par1Weights[i++];
+            roll -= WEIGHTS[i++];
         }
 
         return i;

@@ -6,12 +6,14 @@ import java.util.Random;
 
 /**
  * The root of a freezer bridge: the large crossing, which also keeps the pieces still waiting to
- * grow their own children.
+ * grow their own children and whether the throne is placed.
  */
 public class ComponentFreezerBridgeStartPiece extends ComponentFreezerBridgeCrossing3
 {
     /** Pieces added to the bridge whose func_74861_a has not run yet. */
     public List pendingPieces = new ArrayList();
+    /** Whether the bridge has its throne yet. */
+    public boolean hasThrone;
 
     public ComponentFreezerBridgeStartPiece(Random par1Random, int par2, int par3)
     {
