@@ -21,7 +21,7 @@ public class MinecraftServer
     /** A fresh world for the dimension, which from now on is the server's world there. */
     public WorldServer newWorld(int dimension)
     {
-        WorldServer w = new WorldServer(this, DimensionManager.createProviderFor(dimension));
+        WorldServer w = new WorldServer(DimensionManager.createProviderFor(dimension));
         this.worlds.put(dimension, w);
         return w;
     }

@@ -12,7 +12,6 @@ public class BiomeDecorator
     protected World field_76815_a;
     protected Random field_76813_b;
     protected int field_76814_c, field_76811_d;
-    protected BiomeGenBase field_76812_e;
     protected WorldGenerator field_76810_g = new WorldGenerator.None(), field_76809_f = new WorldGenerator.None(),
         field_76830_q = new WorldGenerator.None(), field_76829_r = new WorldGenerator.None(),
         field_76825_v = new WorldGenerator.None(), field_76824_w = new WorldGenerator.None();
@@ -20,10 +19,7 @@ public class BiomeDecorator
         field_76800_F, field_76801_G, field_76805_H, field_76806_I, field_76807_J;
     public boolean field_76808_K;
 
-    public BiomeDecorator(BiomeGenBase par1)
-    {
-        this.field_76812_e = par1;
-    }
+    public BiomeDecorator(BiomeGenBase par1) {}
 
     public void func_76796_a(World par1World, Random par2Random, int par3, int par4)
     {

@@ -7,10 +7,6 @@ import net.minecraft.world.World;
 
 public abstract class WorldGenerator
 {
-    public WorldGenerator() {}
-
-    public WorldGenerator(boolean par1) {}
-
     public abstract boolean func_76484_a(World par1World, Random par2Random, int par3, int par4, int par5);
 
     public void func_76487_a(double par1, double par3, double par5) {}

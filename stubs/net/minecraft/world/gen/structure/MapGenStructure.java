@@ -40,7 +40,7 @@ public abstract class MapGenStructure
         for (Object o : this.field_75053_d.values())
         {
             StructureStart s = (StructureStart)o;
-            if (s.func_75069_d() && s.func_75071_a().func_78884_a(chunk))
+            if (s.func_75071_a().func_78884_a(chunk))
             {
                 s.func_75068_a(par1, par2, chunk);
                 drawn = true;

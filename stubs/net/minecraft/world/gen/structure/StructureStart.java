@@ -31,6 +31,4 @@ public abstract class StructureStart
         this.field_75074_b = StructureBoundingBox.func_78887_a();
         for (Object o : this.field_75075_a) this.field_75074_b.func_78888_b(((StructureComponent)o).func_74874_b());
     }
-
-    public boolean func_75069_d() { return true; }
 }
