@@ -79,6 +79,7 @@ import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.item.Item;
+import net.minecraft.client.Minecraft;
 import net.minecraftforge.client.MinecraftForgeClient;
 import net.minecraftforge.common.MinecraftForge;
 
@@ -105,6 +106,7 @@ public Item item;
         MinecraftForgeClient.preloadTexture("/TalreMex/Freezer/largeSnowbarkChest.png");
         // The sound event handler goes on the Forge event bus so it receives sound loading events.
         MinecraftForge.EVENT_BUS.register(new TalreMexSoundsEvent());
+        Minecraft.func_71410_x().field_71456_v = new GuiIngameHypothermia(Minecraft.func_71410_x());
 		// The tick handler is registered for the client side only.
 		TickRegistry.registerTickHandler(new ClientEFTickHandler(), Side.CLIENT);
 		// The float passed with most models is the shadow size; 0 disables the shadow, as for the
@@ -151,12 +153,6 @@ public Item item;
         TileEntitySnowbarkSignRenderer tileent2 = new TileEntitySnowbarkSignRenderer();
         TileEntityRendererFrozenPiston tileent3 = new TileEntityRendererFrozenPiston();
         RenderEternalEnchantmentTable tileent4 = new RenderEternalEnchantmentTable();
-        // Tile entities are registered under string ids that are written to world saves. Renaming
-        // one, including the id containing a space, stops existing saved tile entities from
-        // loading.
-        GameRegistry.registerTileEntity(TileEntitySnowbarkChest.class, "SnowbarkChest");
-        GameRegistry.registerTileEntity(TileEntitySnowbarkSign.class, "SnowbarkSign");
-        GameRegistry.registerTileEntity(TileEntityFrozenPiston.class, "Frozen Piston");
         // Each renderer is bound to its tile entity class. The enchantment table tile entity is
         // bound here without being registered in this method.
         ClientRegistry.bindTileEntitySpecialRenderer(TileEntitySnowbarkChest.class, tileent1);

@@ -27,4 +27,12 @@ public class Minecraft
     public final net.minecraft.client.settings.GameSettings field_71474_y = new net.minecraft.client.settings.GameSettings();
     public final net.minecraft.client.particle.EffectRenderer field_71452_i = new net.minecraft.client.particle.EffectRenderer();
     public net.minecraft.client.gui.FontRenderer field_71466_p = new net.minecraft.client.gui.FontRenderer();
+    // The display, controller, profiler, open screen and world renderer the mod's HUD code reads.
+    public int field_71443_c = 854, field_71440_d = 480;
+    public boolean field_71445_n;
+    public net.minecraft.client.gui.GuiScreen field_71462_r;
+    public net.minecraft.entity.EntityLiving field_71451_h;
+    public final net.minecraft.client.multiplayer.PlayerControllerMP field_71442_b = new net.minecraft.client.multiplayer.PlayerControllerMP();
+    public final net.minecraft.profiler.Profiler field_71424_I = new net.minecraft.profiler.Profiler();
+    public final net.minecraft.client.renderer.EntityRenderer field_71460_t = new net.minecraft.client.renderer.EntityRenderer();
 }

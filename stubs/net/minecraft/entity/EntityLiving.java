@@ -110,4 +110,6 @@ public abstract class EntityLiving extends Entity
 
     /** The texture its renderer binds. */
     public String func_70073_O() { return this.field_70750_az; }
+
+    public void func_82170_o(int par1) { this.field_70713_bf.remove(par1); }
 }

@@ -365,4 +365,10 @@ public class World implements IBlockAccess
     }
 
     public boolean func_72927_d(int x, int y, int z) { int id = this.func_72798_a(x, y, z); return id != 0 && Block.field_71973_m[id].hasTileEntity(this.func_72805_g(x, y, z)); }
+
+    /** The height where falling snow or rain stops: above the column's highest block. */
+    public int func_72874_g(int x, int z) { return this.func_72976_f(x, z); }
+
+    /** The biome at a column: the one biome the provider's world has, where it has one. */
+    public net.minecraft.world.biome.BiomeGenBase func_72807_a(int x, int z) { return this.field_73011_w.biome; }
 }

@@ -32,4 +32,7 @@ public abstract class WorldProvider
     public IChunkProvider func_76555_c() { return null; }
 
     public void setDimension(int dim) { this.field_76574_g = dim; }
+
+    /** The single biome of a one-biome world, set where the provider makes its world's generator. */
+    public net.minecraft.world.biome.BiomeGenBase biome;
 }

@@ -1,5 +1,7 @@
 package TalreMex.World;
 
+import TalreMex.mod_Freezer;
+
 import net.minecraft.world.WorldProvider;
 import net.minecraft.world.chunk.IChunkProvider;
 
@@ -8,6 +10,11 @@ import net.minecraft.world.chunk.IChunkProvider;
  */
 public class WorldProviderFreezer extends WorldProvider
 {
+    protected void func_76572_b()
+    {
+        this.biome = mod_Freezer.freezerBiome;
+    }
+
     public IChunkProvider func_76555_c()
     {
         return new ChunkProviderFreezer(this.field_76579_a);

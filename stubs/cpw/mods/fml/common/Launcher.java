@@ -17,7 +17,10 @@ import cpw.mods.fml.common.registry.GameRegistry;
 import cpw.mods.fml.common.registry.TickRegistry;
 import cpw.mods.fml.relauncher.Side;
 import net.minecraft.block.Block;
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.audio.SoundManager;
+import net.minecraft.client.entity.EntityClientPlayerMP;
+import net.minecraft.client.multiplayer.WorldClient;
 import net.minecraft.client.renderer.texture.TextureMap;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -25,7 +28,6 @@ import net.minecraft.item.Item;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.world.World;
-import net.minecraft.world.WorldProvider;
 import net.minecraftforge.client.event.sound.SoundLoadEvent;
 import net.minecraftforge.common.DimensionManager;
 import net.minecraftforge.common.MinecraftForge;
@@ -40,8 +42,12 @@ public class Launcher
     public final TextureMap itemIcons = new TextureMap("textures/items/");
     public final SoundManager sounds = new SoundManager();
     public String proxyClass;
+    /** Whether the client proxy is loaded, so a client follows the game. */
+    public boolean client;
     public World world;
     public EntityPlayerMP player;
+    /** The player whose game the client shows: the start's own player unless a caller picks another. */
+    public EntityPlayer viewer;
     /** The server side: one world for each dimension, the last one made for it. */
     public final MinecraftServer server = new MinecraftServer();
 
@@ -80,6 +86,7 @@ public class Launcher
         for (Item i : Item.field_77698_e) if (i != null) i.func_94581_a(this.itemIcons);
         this.world = this.newWorld(this.dimension());
         this.player = this.newPlayer(this.world);
+        this.viewer = this.player;
     }
 
     /** The client proxy, as in the single-player game; the server one where the client's is not built. */
@@ -88,7 +95,9 @@ public class Launcher
         try
         {
             this.proxyClass = proxy.clientSide();
-            return Class.forName(this.proxyClass).newInstance();
+            Object clientProxy = Class.forName(this.proxyClass).newInstance();
+            this.client = true;
+            return clientProxy;
         }
         catch (ClassNotFoundException e)
         {
@@ -133,16 +142,44 @@ public class Launcher
         return p;
     }
 
-    /** One tick of the world: the tick handlers around the world's own update. */
+    /**
+     * One tick: the server's tick handlers around the world's own update, then, where the client
+     * proxy is loaded and the world holds the viewer, the client's handlers and a drawn frame.
+     */
     public void tick(World world)
     {
-        List<ITickHandler> handlers = new ArrayList<ITickHandler>(TickRegistry.serverHandlers);
-        handlers.addAll(TickRegistry.clientHandlers);
-        for (ITickHandler h : handlers) this.fire(h, world, true);
+        Side side = FMLCommonHandler.instance().getEffectiveSide();
+        FMLCommonHandler.instance().setSide(Side.SERVER);
+        for (ITickHandler h : TickRegistry.serverHandlers) this.fire(h, world, true);
         world.func_72835_b();
         world.tickRandomBlocks();
         world.func_72939_s();
-        for (ITickHandler h : handlers) this.fire(h, world, false);
+        for (ITickHandler h : TickRegistry.serverHandlers) this.fire(h, world, false);
+        FMLCommonHandler.instance().setSide(Side.CLIENT);
+        if (this.client && world.field_73010_i.contains(this.viewer))
+        {
+            Minecraft mc = this.followOnClient(this.viewer);
+            for (ITickHandler h : TickRegistry.clientHandlers) this.fire(h, mc.field_71441_e, true);
+            mc.field_71456_v.func_73831_a();
+            mc.field_71456_v.func_73830_a(1.0F, false, 0, 0);
+            for (ITickHandler h : TickRegistry.clientHandlers) this.fire(h, mc.field_71441_e, false);
+        }
+        FMLCommonHandler.instance().setSide(side);
+    }
+
+    /** The client's own player and world, kept where the server's player is. */
+    private Minecraft followOnClient(EntityPlayer p)
+    {
+        Minecraft mc = Minecraft.func_71410_x();
+        if (mc.field_71441_e == null || mc.field_71441_e.field_73011_w.field_76574_g != p.field_71093_bK)
+        {
+            mc.field_71441_e = new WorldClient(DimensionManager.createProviderFor(p.field_71093_bK));
+            mc.field_71439_g = new EntityClientPlayerMP(mc.field_71441_e);
+            mc.field_71451_h = mc.field_71439_g;
+            mc.field_71441_e.func_72838_d(mc.field_71439_g);
+        }
+        mc.field_71439_g.func_70012_b(p.field_70165_t, p.field_70163_u, p.field_70161_v, p.field_70177_z, p.field_70125_A);
+        return mc;
     }
 
     private void fire(ITickHandler h, World world, boolean start)
@@ -182,6 +219,15 @@ public class Launcher
         System.out.println("Entities: " + net.minecraft.entity.EntityList.field_75625_b.keySet());
         System.out.println("Crafting handlers: " + GameRegistry.craftingHandlers.size() + ", GUI handlers: " + NetworkRegistry.instance().guiHandlers.size()
             + ", event listeners: " + MinecraftForge.EVENT_BUS.listeners().size() + ", tick handlers: " + (TickRegistry.serverHandlers.size() + TickRegistry.clientHandlers.size()));
+        if (l.client)
+        {
+            Minecraft mc = Minecraft.func_71410_x();
+            System.out.println("Client: HUD " + mc.field_71456_v.getClass().getSimpleName() + ", sounds " + l.sounds.field_77379_b.sounds.size()
+                + ", entity renderers " + net.minecraft.client.renderer.entity.RenderManager.field_78727_a.field_78729_o.size()
+                + ", block handlers " + new java.util.TreeSet<Integer>(cpw.mods.fml.client.registry.RenderingRegistry.blockHandlers.keySet())
+                + ", tile entity renderers " + net.minecraft.client.renderer.tileentity.TileEntityRenderer.field_76963_a.field_76966_m.size()
+                + ", channels " + NetworkRegistry.instance().channels.keySet() + ", snow particles " + mc.field_71452_i.particles.size());
+        }
         EntityPlayer p = l.player;
         System.out.println("After " + ticks + " ticks in dimension " + l.world.field_73011_w.field_76574_g + ": " + p + ", health " + p.func_70630_aN()
             + ", food " + p.func_71024_bL().func_75116_a() + ", effects " + p.field_70713_bf.keySet());

@@ -4,4 +4,7 @@ package net.minecraft.client.settings;
 public class GameSettings
 {
     public int field_74362_aa;
+
+    public boolean field_74347_j = true;
+    public boolean field_74319_N;
 }
