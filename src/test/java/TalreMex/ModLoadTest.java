@@ -3,9 +3,6 @@ package TalreMex;
 import static org.junit.Assert.*;
 
 import java.lang.reflect.Field;
-import java.util.Arrays;
-import java.util.HashSet;
-import java.util.Set;
 
 import org.junit.Test;
 
@@ -17,9 +14,6 @@ import net.minecraft.util.StatCollector;
 
 public class ModLoadTest extends ModTestBase
 {
-    /** Blocks and items whose classes come with the dimension, machines, mobs and bluestone. */
-    private static final Set<String> LATER = new HashSet<String>(Arrays.<String>asList());
-
     @Test
     public void registersEveryBlockItemAndAchievementWithItsName() throws Exception
     {
@@ -28,11 +22,7 @@ public class ModLoadTest extends ModTestBase
         for (Field f : mod_Freezer.class.getFields())
         {
             Object value = f.get(null);
-            if (LATER.contains(f.getName()))
-            {
-                assertNull(f.getName(), value);
-            }
-            else if (value instanceof Block)
+            if (value instanceof Block)
             {
                 Block b = (Block)value;
                 assertSame(f.getName(), b, Block.field_71973_m[b.field_71990_ca]);

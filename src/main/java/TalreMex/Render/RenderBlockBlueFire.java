@@ -8,7 +8,7 @@ import net.minecraft.world.IBlockAccess;
 
 /**
  * Draws blue fire as two sheets of flame crossing in the middle of the block. Render id 207,
- * BlockBlueFire'\''s render type.
+ * BlockBlueFire's render type.
  */
 public class RenderBlockBlueFire implements ISimpleBlockRenderingHandler
 {
