@@ -78,6 +78,7 @@ public class mod_Freezer
         snowbarkladder, frozentorch, strawberrypieblock;
 
     public static BlockFrozenPistonBase frozenpistonBase, frozenpistonStickyBase;
+    public static BlockPortalFreezer portalfreezer;
 
     public static Item arctite, crystal, ArctiteHelmet, ArctiteBody, ArctiteLegs, ArctiteBoots, ColdsteelHelmet, ColdsteelBody,
         ColdsteelLegs, ColdsteelBoots, CrystalHelmet, CrystalBody, CrystalLegs, CrystalBoots, ArctitePickaxe, ArctiteAxe,
@@ -92,7 +93,6 @@ public class mod_Freezer
 
     public static Achievement enterTalreMex, workbench, sword, pickaxe, hoe;
 
-    public static BlockPortalFreezer portalfreezer;
     /** The Freezer dimension's one biome. */
     public static BiomeGenBase freezerBiome;
     /** The cold meter, one for the game. */
@@ -320,7 +320,6 @@ public class mod_Freezer
         GameRegistry.registerTileEntity(TileEntityEternalEnchantmentTable.class, "EternalEnchantmentTable");
         GameRegistry.registerTileEntity(TileEntitySnowbarkChest.class, "SnowbarkChest");
         GameRegistry.registerTileEntity(TileEntitySnowbarkSign.class, "SnowbarkSign");
-
         GameRegistry.registerTileEntity(TileEntityFrozenPiston.class, "Frozen Piston");
         MinecraftForge.EVENT_BUS.register(new EFBoneMealEvent());
 
