@@ -79,7 +79,6 @@ import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.item.Item;
-import net.minecraft.client.Minecraft;
 import net.minecraftforge.client.MinecraftForgeClient;
 import net.minecraftforge.common.MinecraftForge;
 
@@ -106,7 +105,6 @@ public Item item;
         MinecraftForgeClient.preloadTexture("/TalreMex/Freezer/largeSnowbarkChest.png");
         // The sound event handler goes on the Forge event bus so it receives sound loading events.
         MinecraftForge.EVENT_BUS.register(new TalreMexSoundsEvent());
-        Minecraft.func_71410_x().field_71456_v = new GuiIngameHypothermia(Minecraft.func_71410_x());
 		// The tick handler is registered for the client side only.
 		TickRegistry.registerTickHandler(new ClientEFTickHandler(), Side.CLIENT);
 		// The float passed with most models is the shadow size; 0 disables the shadow, as for the

@@ -5,6 +5,7 @@ import TalreMex.Entity.*;
 import TalreMex.Items.*;
 import TalreMex.World.WorldProviderFreezer;
 
+import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.Mod;
 import cpw.mods.fml.common.Mod.Init;
 import cpw.mods.fml.common.Mod.Instance;
@@ -95,12 +96,12 @@ public class mod_Freezer
 
     /** The Freezer dimension's one biome. */
     public static BiomeGenBase freezerBiome;
-    /** The cold meter, one for the game. */
-    private static final HypothermiaStats hypothermiaStats = new HypothermiaStats();
+    /** The cold meter: one for the server's player, one for the client's, whose heat bar is drawn. */
+    private static final HypothermiaStats serverHypothermiaStats = new HypothermiaStats(), clientHypothermiaStats = new HypothermiaStats();
 
     public static HypothermiaStats getHypothermiaStats()
     {
-        return hypothermiaStats;
+        return FMLCommonHandler.instance().getEffectiveSide() == Side.SERVER ? serverHypothermiaStats : clientHypothermiaStats;
     }
 
     @Init
@@ -327,6 +328,7 @@ public class mod_Freezer
         DimensionManager.registerProviderType(dimensionID, WorldProviderFreezer.class, false);
         DimensionManager.registerDimension(dimensionID, dimensionID);
         TickRegistry.registerTickHandler(new CommonEFTickHandler(), Side.SERVER);
+        GameRegistry.registerPlayerTracker(new EFPlayerTracker());
 
         proxy.registerRenderInformation();
     }

@@ -22,6 +22,7 @@ import net.minecraft.entity.EntityList;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.world.World;
 import net.minecraft.client.renderer.RenderEngine;
+import net.minecraft.client.renderer.Tessellator;
 import net.minecraft.client.renderer.entity.RenderManager;
 import net.minecraft.entity.Entity;
 
@@ -40,7 +41,6 @@ public class ClientTest extends ModTestBase
     @Test
     public void theClientProxyRegistersEveryRendererAndItsTexturesShip()
     {
-        assertTrue(Minecraft.func_71410_x().field_71456_v instanceof GuiIngameHypothermia);
         assertTrue(NetworkRegistry.instance().channels.get("TalreMex") instanceof ClientEFPacketHandler);
         for (Class c : EntityList.field_75625_b.values()) assertNotNull(c.getName(), RenderManager.field_78727_a.func_78715_a(c));
         for (int id = 200; id <= 207; ++id) assertEquals(id, RenderingRegistry.blockHandlers.get(id).getRenderId());
@@ -126,21 +126,19 @@ public class ClientTest extends ModTestBase
     @Test
     public void theHeatBarShowsTheMeterAsFullAndHalfIcons()
     {
-        NBTTagCompound meter = new NBTTagCompound();
-        meter.func_74768_a("HypothermiaLevel", 7);
-        meter.func_74776_a("HypothermiaSaturationLevel", 5.0F);
-        mod_Freezer.getHypothermiaStats().readNBT(meter);
-        GuiIngameHypothermia hud = (GuiIngameHypothermia)Minecraft.func_71410_x().field_71456_v;
-        hud.drawnRects.clear();
-        hud.func_73830_a(1.0F, false, 0, 0);
-        int full = 0, half = 0;
-        for (int[] r : hud.drawnRects)
+        int[] drawn = new int[2];
+        for (int i = 0; i < 2; ++i)
         {
-            if (r[2] == 52) ++full;
-            if (r[2] == 61) ++half;
+            NBTTagCompound meter = new NBTTagCompound();
+            meter.func_74768_a("HypothermiaLevel", i * 7);
+            meter.func_74776_a("HypothermiaSaturationLevel", 5.0F);
+            mod_Freezer.getHypothermiaStats().readNBT(meter);
+            int before = Tessellator.field_78398_a.drawn;
+            this.viewFreezer(1);
+            drawn[i] = Tessellator.field_78398_a.drawn - before;
         }
-        assertEquals(3, full);
-        assertEquals(1, half);
+        // Level 7: 3 full icons and 1 half one over the 10 empty ones.
+        assertEquals(4, drawn[1] - drawn[0]);
     }
 
     @Test

@@ -2,7 +2,12 @@ package TalreMex;
 
 import static org.junit.Assert.*;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
+
+import cpw.mods.fml.common.FMLCommonHandler;
+import cpw.mods.fml.relauncher.Side;
 
 import net.minecraft.block.Block;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -14,6 +19,19 @@ import net.minecraft.world.World;
 
 public class HypothermiaTest extends ModTestBase
 {
+    /** The meter under test is the server's, which the server's tick handler keeps. */
+    @Before
+    public void onTheServer()
+    {
+        FMLCommonHandler.instance().setSide(Side.SERVER);
+    }
+
+    @After
+    public void backOnTheClient()
+    {
+        FMLCommonHandler.instance().setSide(Side.CLIENT);
+    }
+
     /** Sets the shared cold meter through its saved form. */
     private static void meter(int level, int timer, float saturation, float exhaustion)
     {
@@ -65,7 +83,7 @@ public class HypothermiaTest extends ModTestBase
     }
 
     @Test
-    public void anEmptyMeterHurtsAndTheMeterSurvivesSaving()
+    public void anEmptyMeterHurtsAndTheMeterSurvivesSavingAndRejoining()
     {
         World freezer = this.mod.newWorld(mod_Freezer.dimensionID);
         EntityPlayerMP p = this.mod.newPlayer(freezer);
@@ -89,6 +107,11 @@ public class HypothermiaTest extends ModTestBase
 
         loaded.readNBT(new NBTTagCompound());
         assertEquals(7, loaded.getHypothermiaLevel());
+
+        this.mod.leave(p);
+        meter(20, 0, 5.0F, 0.0F);
+        this.mod.join(freezer, p);
+        assertEquals(7, level());
     }
 
     private void wear(Item boots, Item legs, Item body, Item helmet)

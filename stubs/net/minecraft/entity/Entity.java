@@ -89,6 +89,15 @@ public abstract class Entity
     public float func_70032_d(Entity par1) { return (float)Math.sqrt(this.func_70068_e(par1)); }
     public double func_70068_e(Entity par1) { return this.func_70092_e(par1.field_70165_t, par1.field_70163_u, par1.field_70161_v); }
 
+    private NBTTagCompound customEntityData;
+
+    /** Forge's data that mods keep with the entity. */
+    public NBTTagCompound getEntityData()
+    {
+        if (this.customEntityData == null) this.customEntityData = new NBTTagCompound();
+        return this.customEntityData;
+    }
+
     public void func_70020_e(NBTTagCompound par1)
     {
         this.func_70107_b(par1.func_74769_h("PosX"), par1.func_74769_h("PosY"), par1.func_74769_h("PosZ"));

@@ -370,5 +370,5 @@ public class World implements IBlockAccess
     public int func_72874_g(int x, int z) { return this.func_72976_f(x, z); }
 
     /** The biome at a column: the one biome the provider's world has, where it has one. */
-    public net.minecraft.world.biome.BiomeGenBase func_72807_a(int x, int z) { return this.field_73011_w.biome; }
+    public net.minecraft.world.biome.BiomeGenBase func_72807_a(int x, int z) { return this.field_73011_w.field_76578_c == null ? null : this.field_73011_w.field_76578_c.func_76935_a(x, z); }
 }

@@ -1,11 +1,14 @@
 // Stand-in for the host's world provider, for running the mod here.
 package net.minecraft.world;
 
+import net.minecraft.world.biome.WorldChunkManager;
 import net.minecraft.world.chunk.IChunkProvider;
 
 public abstract class WorldProvider
 {
     public World field_76579_a;
+    /** What tells the biome at each place; set by the provider's chunk-manager method. */
+    public WorldChunkManager field_76578_c;
     public boolean field_76575_d;
     public boolean field_76576_e;
     public int field_76574_g;
@@ -32,7 +35,4 @@ public abstract class WorldProvider
     public IChunkProvider func_76555_c() { return null; }
 
     public void setDimension(int dim) { this.field_76574_g = dim; }
-
-    /** The single biome of a one-biome world, set where the provider makes its world's generator. */
-    public net.minecraft.world.biome.BiomeGenBase biome;
 }

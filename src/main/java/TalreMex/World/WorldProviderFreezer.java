@@ -3,6 +3,7 @@ package TalreMex.World;
 import TalreMex.mod_Freezer;
 
 import net.minecraft.world.WorldProvider;
+import net.minecraft.world.biome.WorldChunkManagerHell;
 import net.minecraft.world.chunk.IChunkProvider;
 
 /**
@@ -12,7 +13,7 @@ public class WorldProviderFreezer extends WorldProvider
 {
     protected void func_76572_b()
     {
-        this.biome = mod_Freezer.freezerBiome;
+        this.field_76578_c = new WorldChunkManagerHell(mod_Freezer.freezerBiome, 0.0F, 0.5F);
     }
 
     public IChunkProvider func_76555_c()

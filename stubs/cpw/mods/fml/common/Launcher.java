@@ -138,8 +138,31 @@ public class Launcher
         EntityPlayerMP p = new EntityPlayerMP(world, "Player");
         p.field_71133_b = this.server;
         p.func_70012_b(0.5D, 65.0D, 0.5D, 0.0F, 0.0F);
-        world.func_72838_d(p);
+        this.join(world, p);
         return p;
+    }
+
+    /** The player joins the server in the world; the player trackers are told, on the server side. */
+    public void join(World world, EntityPlayerMP p)
+    {
+        world.func_72838_d(p);
+        this.onServer(() -> GameRegistry.onPlayerLogin(p));
+    }
+
+    /** The player leaves the server: the player trackers are told, then the player is taken out of its world. */
+    public void leave(EntityPlayerMP p)
+    {
+        this.onServer(() -> GameRegistry.onPlayerLogout(p));
+        p.field_70170_p.field_72996_f.remove(p);
+        p.field_70170_p.field_73010_i.remove(p);
+    }
+
+    private void onServer(Runnable r)
+    {
+        Side side = FMLCommonHandler.instance().getEffectiveSide();
+        FMLCommonHandler.instance().setSide(Side.SERVER);
+        r.run();
+        FMLCommonHandler.instance().setSide(side);
     }
 
     /**

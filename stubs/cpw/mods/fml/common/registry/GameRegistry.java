@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import cpw.mods.fml.common.ICraftingHandler;
+import cpw.mods.fml.common.IPlayerTracker;
 import net.minecraft.block.Block;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.inventory.IInventory;
@@ -18,6 +19,7 @@ public class GameRegistry
 {
     public static final List<ICraftingHandler> craftingHandlers = new ArrayList<ICraftingHandler>();
     public static final List<Block> blocks = new ArrayList<Block>();
+    private static final List<IPlayerTracker> playerTrackers = new ArrayList<IPlayerTracker>();
 
     public static void registerBlock(Block block, String name) { registerBlock(block, ItemBlock.class, name); }
 
@@ -37,6 +39,11 @@ public class GameRegistry
 
     public static void registerTileEntity(Class<? extends TileEntity> c, String id) { TileEntity.func_70306_a(c, id); }
     public static void registerCraftingHandler(ICraftingHandler handler) { craftingHandlers.add(handler); }
+    public static void registerPlayerTracker(IPlayerTracker tracker) { playerTrackers.add(tracker); }
+
+    /** What the server does as a player joins and leaves. */
+    public static void onPlayerLogin(EntityPlayer player) { for (IPlayerTracker t : playerTrackers) t.onPlayerLogin(player); }
+    public static void onPlayerLogout(EntityPlayer player) { for (IPlayerTracker t : playerTrackers) t.onPlayerLogout(player); }
     public static void addRecipe(ItemStack output, Object... params) { CraftingManager.func_77594_a().func_92103_a(output, params); }
     public static void addShapelessRecipe(ItemStack output, Object... params) { CraftingManager.func_77594_a().func_77596_b(output, params); }
 
