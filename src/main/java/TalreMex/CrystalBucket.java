@@ -176,8 +176,8 @@ public class CrystalBucket extends Item {
 		} else if ((this.isFull == 0)
 				&& ((movingobjectposition.field_72308_g instanceof EntityCow))) {
 
-			// Replaces the whole held stack with one Item.field_77771_aG, whatever its count was.
-			return new ItemStack(Item.field_77771_aG);
+			// Replaces the whole held stack with one crystal milk bucket, whatever its count was.
+			return new ItemStack(mod_Freezer.crystalbucketmilk);
 
 		}
 		return par1ItemStack;

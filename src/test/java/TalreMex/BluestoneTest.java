@@ -116,5 +116,12 @@ public class BluestoneTest extends ModTestBase
         assertEquals(mod_Freezer.frozenstone.field_71990_ca, this.id(31, 64, 30));
         assertEquals(0, this.id(32, 64, 30));
         assertTrue(this.world.sounds.contains("tile.piston.in"));
+
+        this.world.func_72832_d(30, 68, 30, mod_Freezer.frozenpistonBase.field_71990_ca, 5, 3);
+        this.lever(30, 68, 29, 1);
+        this.ticks(3);
+        assertEquals(mod_Freezer.frozenpistonExtension.field_71990_ca, this.id(31, 68, 30));
+        this.player.field_71134_c.func_73084_b(30, 68, 30);
+        assertEquals("head goes with its base", 0, this.id(31, 68, 30));
     }
 }

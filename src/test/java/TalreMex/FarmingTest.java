@@ -13,6 +13,8 @@ import net.minecraft.item.ItemStack;
 
 public class FarmingTest extends ModTestBase
 {
+    private final ItemStack boneMeal = new ItemStack(Item.field_77756_aW, 3, 15);
+
     /** Uses the stack on the top of the block at x, y, z. */
     private boolean use(ItemStack stack, int x, int y, int z)
     {
@@ -36,7 +38,7 @@ public class FarmingTest extends ModTestBase
         assertEquals(seed.field_77779_bT, unripe.get(0).field_77993_c);
 
         this.use(new ItemStack(seed), x, 60, 0);
-        this.use(new ItemStack(Item.field_77756_aW, 1, 15), x, 61, 0);
+        this.use(this.boneMeal, x, 61, 0);
         assertEquals(7, this.world.func_72805_g(x, 61, 0));
         List<ItemStack> ripe = this.harvest(x, 61, 0);
         assertEquals(2, ripe.size());
@@ -53,8 +55,9 @@ public class FarmingTest extends ModTestBase
 
         this.world.func_94575_c(40, 60, 0, mod_Freezer.frozengrass.field_71990_ca);
         this.world.func_94575_c(40, 61, 0, mod_Freezer.snowbarksapling.field_71990_ca);
-        this.use(new ItemStack(Item.field_77756_aW, 1, 15), 40, 61, 0);
+        this.use(this.boneMeal, 40, 61, 0);
         assertEquals(mod_Freezer.snowbarkwood.field_71990_ca, this.world.func_72798_a(40, 61, 0));
         assertEquals(mod_Freezer.snowbarkwood.field_71990_ca, this.world.func_72798_a(40, 65, 0));
+        assertEquals("one spent per use", 0, this.boneMeal.field_77994_a);
     }
 }

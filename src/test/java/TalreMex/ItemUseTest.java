@@ -54,11 +54,14 @@ public class ItemUseTest extends ModTestBase
         assertEquals(2, pears.field_77994_a);
         assertEquals(14, this.player.func_71024_bL().func_75116_a());
 
-        this.player.func_71024_bL().func_75114_a(10);
-        ItemStack porridge = this.hold(mod_Freezer.coldporridge, 2);
+        this.player.func_71024_bL().func_75114_a(2);
+        ItemStack porridge = this.hold(mod_Freezer.coldporridge, 3);
         assertSame(porridge, this.eat(porridge));
-        assertEquals(1, porridge.field_77994_a);
+        assertEquals(2, porridge.field_77994_a);
         assertEquals(mod_Freezer.snowbarkbowl.field_77779_bT, this.player.field_71071_by.field_70462_a[1].field_77993_c);
+        for (int i = 1; i < 36; ++i) this.player.field_71071_by.field_70462_a[i] = new ItemStack(Block.field_71981_t, 64);
+        this.eat(porridge);
+        assertEquals("full: bowl dropped", mod_Freezer.snowbarkbowl.field_77779_bT, this.drops().get(0).field_77993_c);
         assertEquals(mod_Freezer.snowbarkbowl.field_77779_bT, this.eat(porridge).field_77993_c);
         assertEquals(20, this.player.func_71024_bL().func_75116_a());
 
@@ -101,6 +104,6 @@ public class ItemUseTest extends ModTestBase
         EntityCow cow = new EntityCow(this.world);
         cow.func_70012_b(0.5D, 64.0D, 2.5D, 0.0F, 0.0F);
         this.world.func_72838_d(cow);
-        assertEquals(Item.field_77771_aG.field_77779_bT, mod_Freezer.crystalbucket.func_77659_a(this.hold(mod_Freezer.crystalbucket, 1), this.world, this.player).field_77993_c);
+        assertEquals(mod_Freezer.crystalbucketmilk.field_77779_bT, mod_Freezer.crystalbucket.func_77659_a(this.hold(mod_Freezer.crystalbucket, 1), this.world, this.player).field_77993_c);
     }
 }

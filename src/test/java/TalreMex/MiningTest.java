@@ -76,5 +76,9 @@ public class MiningTest extends ModTestBase
         assertEquals(12.0F, this.clickedHardness(mod_Freezer.oreBluestone, mod_Freezer.IceCobblePickaxe), 0.0F);
         assertEquals(5.5F, this.clickedHardness(mod_Freezer.crystalblock, mod_Freezer.ArctitePickaxe), 0.0F);
         assertEquals(0.3F, this.clickedHardness(mod_Freezer.bluestoneLampIdle, mod_Freezer.CrystalPickaxe), 0.0F);
+        // The others have the hardness of the host block they stand for: dirt, clay, hay, workbench, ice, obsidian, mossy cobblestone.
+        Block[] plain = {mod_Freezer.frozendirt, mod_Freezer.blueclay, mod_Freezer.frozenwheatblock, mod_Freezer.snowbarkworkbench, mod_Freezer.frozenice, mod_Freezer.iceobsidian, mod_Freezer.mossyfrozenstone};
+        float[] host = {0.5F, 0.6F, 0.5F, 2.5F, 0.5F, 50.0F, 2.0F};
+        for (int i = 0; i < plain.length; ++i) assertEquals(plain[i].toString(), host[i], this.clickedHardness(plain[i], null), 0.0F);
     }
 }

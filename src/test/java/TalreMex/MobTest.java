@@ -110,6 +110,7 @@ public class MobTest extends ModTestBase
         assertTrue(this.saved(yeti2).func_74765_d("Anger") >= 400);
         this.ticks(1);
         assertEquals(2, this.all(EntitySnowBlower.class).size());
+        for (EntitySnowBlower blast : this.all(EntitySnowBlower.class)) assertTrue(blast.func_85052_h() instanceof EntityYeti && blast.func_70032_d(blast.func_85052_h()) < 3.0F);
     }
 
     @Test

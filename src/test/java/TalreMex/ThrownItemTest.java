@@ -51,7 +51,7 @@ public class ThrownItemTest extends ModTestBase
     }
 
     @Test
-    public void hammerIsThrownAndStrikesWhatItHits()
+    public void hammerIsThrownAndStrikesWhatItHitsAndTheStaffThrowsAnIceBall()
     {
         EntityCow cow = new EntityCow(this.world);
         cow.func_70012_b(0.5D, 62.0D, 0.5D, 0.0F, 0.0F);
@@ -65,5 +65,10 @@ public class ThrownItemTest extends ModTestBase
         this.ticks(5);
         assertFalse(thrown.func_70089_S());
         assertEquals(0, cow.func_70630_aN());
+
+        ItemStack staff = this.hold(mod_Freezer.iceballstaff, 1);
+        staff.func_77973_b().func_77659_a(staff, this.world, this.player);
+        assertTrue(this.last() instanceof EntityIceball);
+        assertSame(this.player, ((EntityThrowable)this.last()).func_85052_h());
     }
 }

@@ -228,6 +228,7 @@ public class Block
     public void func_71863_a(World par1, int par2, int par3, int par4, int par5) {}
     public void func_71860_a(World par1, int par2, int par3, int par4, EntityLiving par5, ItemStack par6) {}
     public void func_71898_d(World par1, int par2, int par3, int par4, int par5) {}
+    public void func_71867_k(World par1, int par2, int par3, int par4, Explosion par5) {}
     public void func_71869_a(World par1, int par2, int par3, int par4, Entity par5) {}
     public void func_71891_b(World par1, int par2, int par3, int par4, Entity par5) {}
     public boolean func_71883_b(World par1, int par2, int par3, int par4, int par5, int par6) { return false; }

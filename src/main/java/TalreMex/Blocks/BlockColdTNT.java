@@ -83,7 +83,7 @@ public class BlockColdTNT extends Block
     /**
      * Spawns a primed cold TNT with a shortened, random fuse.
      */
-    public void onBlockDestroyedByExplosion(World par1World, int par2, int par3, int par4)
+    public void func_71867_k(World par1World, int par2, int par3, int par4, Explosion par5Explosion)
     {
         // Entities are spawned only on the server, so clients do not get duplicate primed
         // entities.

@@ -1,5 +1,7 @@
 package TalreMex.Blocks;
 
+import TalreMex.mod_Freezer;
+
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
@@ -8,7 +10,9 @@ import java.util.Random;
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.texture.IconRegister;
+import net.minecraft.util.Facing;
 import net.minecraft.util.Icon;
+import net.minecraft.world.World;
 
 /**
  * The head of an extended frozen piston. Its metadata is the facing of its piston, plus 8 on the
@@ -66,5 +70,19 @@ public class BlockFrozenPistonExtension extends Block
 	public int func_71925_a(Random par1Random)
 	{
 		return 0;
+	}
+
+	/**
+	 * The head goes when the block behind it is no longer a frozen piston base.
+	 */
+	public void func_71863_a(World par1World, int par2, int par3, int par4, int par5)
+	{
+		int i1 = BlockFrozenPistonBase.getOrientation(par1World.func_72805_g(par2, par3, par4));
+		int j1 = par1World.func_72798_a(par2 - Facing.field_71586_b[i1], par3 - Facing.field_71587_c[i1], par4 - Facing.field_71585_d[i1]);
+
+		if (j1 != mod_Freezer.frozenpistonBase.field_71990_ca && j1 != mod_Freezer.frozenpistonStickyBase.field_71990_ca)
+		{
+			par1World.func_94571_i(par2, par3, par4);
+		}
 	}
 }

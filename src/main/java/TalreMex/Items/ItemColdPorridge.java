@@ -28,12 +28,15 @@ public class ItemColdPorridge extends ItemFood
 
     func_77849_c(itemstack, world, player);
     // One porridge is eaten; its bowl replaces the stack once the stack is used up, otherwise it
-    // goes to the inventory.
+    // goes to the inventory, or is dropped when it does not fit.
     if (--itemstack.field_77994_a <= 0)
     {
       return new ItemStack(mod_Freezer.snowbarkbowl);
     }
-    player.field_71071_by.func_70441_a(new ItemStack(mod_Freezer.snowbarkbowl));
+    if (!player.field_71071_by.func_70441_a(new ItemStack(mod_Freezer.snowbarkbowl)))
+    {
+      player.func_71021_b(new ItemStack(mod_Freezer.snowbarkbowl));
+    }
     return itemstack;
   }
   
