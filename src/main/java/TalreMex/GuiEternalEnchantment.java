@@ -23,6 +23,27 @@ public class GuiEternalEnchantment extends GuiContainer
         super(new ContainerEternalEnchantment(inventoryPlayer, world, x, y, z));
     }
 
+    /**
+     * A click on one of the three rows to the right of the slot enchants for that row's cost.
+     */
+    protected void func_73864_a(int par1, int par2, int par3)
+    {
+        super.func_73864_a(par1, par2, par3);
+        int k = (this.field_73880_f - this.field_74194_b) / 2;
+        int l = (this.field_73881_g - this.field_74195_c) / 2;
+
+        for (int i = 0; i < 3; ++i)
+        {
+            int x = par1 - (k + 60);
+            int y = par2 - (l + 14 + 19 * i);
+
+            if (x >= 0 && y >= 0 && x < 108 && y < 19)
+            {
+                this.field_73882_e.field_71442_b.func_78756_a(this.field_74193_d.field_75152_c, i);
+            }
+        }
+    }
+
     protected void func_74189_g(int par1, int par2)
     {
         this.field_73886_k.func_78276_b(StatCollector.func_74838_a(mod_Freezer.eternalenchantmenttable.func_71917_a() + ".name"), 12, 5, 4210752);

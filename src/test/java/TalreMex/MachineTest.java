@@ -13,8 +13,11 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.client.renderer.RenderBlocks;
 import net.minecraft.client.renderer.Tessellator;
+import net.minecraft.entity.item.EntityItem;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.inventory.Container;
+import net.minecraft.inventory.ISidedInventory;
 import net.minecraft.inventory.Slot;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
@@ -27,11 +30,11 @@ public class MachineTest extends ModTestBase
     /** A client's world, where opening a GUI gives its screen. */
     private final World remote = new World(new WorldProvider.Surface(), true);
 
-    /** Places the block at 0, 64, 0 in the world, right-clicks it and gives what opened. */
+    /** Places the block at 0, 64, 0 in the world, right-clicks it as the world's first player and gives what opened. */
     private Object open(World w, Block block)
     {
         w.func_94575_c(0, 64, 0, block.field_71990_ca);
-        EntityPlayerMP p = w == this.world ? this.player : this.mod.newPlayer(w);
+        EntityPlayer p = w == this.world ? this.player : w.field_73010_i.isEmpty() ? this.mod.newPlayer(w) : (EntityPlayer)w.field_73010_i.get(0);
         assertTrue(block.func_71903_a(w, 0, 64, 0, p, 1, 0.5F, 0.5F, 0.5F));
         List<Object[]> opened = p.openedGuis;
         return opened.get(opened.size() - 1)[1];
@@ -76,6 +79,7 @@ public class MachineTest extends ModTestBase
         this.ticks(1);
         assertEquals(mod_Freezer.frozenfurnaceIdle.field_71990_ca, this.world.func_72798_a(0, 64, 0));
         assertSame(furnace, this.world.func_72796_p(0, 64, 0));
+        assertArrayEquals(new int[] {2, 1}, ((ISidedInventory)furnace).func_94128_d(0));
         assertTrue(this.open(this.world, mod_Freezer.frozenfurnaceIdle) instanceof ContainerFrozenFurnace);
         assertTrue(draw(this.open(this.remote, mod_Freezer.frozenfurnaceIdle)).contains("FrozenFurnace"));
     }
@@ -112,6 +116,22 @@ public class MachineTest extends ModTestBase
     }
 
     @Test
+    public void coldDispenserThrowsOneItemOutOfItsFrontWhenPowered()
+    {
+        this.world.func_94575_c(0, 63, 0, Block.field_71981_t.field_71990_ca);
+        ItemStack placed = new ItemStack(mod_Freezer.colddispenser);
+        this.player.field_70177_z = 90.0F;
+        assertTrue(placed.func_77973_b().func_77648_a(placed, this.player, this.world, 0, 63, 0, 1, 0.5F, 1.0F, 0.5F));
+        TileEntityColdDispenser dispenser = (TileEntityColdDispenser)this.world.func_72796_p(0, 64, 0);
+        dispenser.func_70299_a(4, new ItemStack(mod_Freezer.iceshards, 5));
+        this.world.func_72832_d(0, 64, 1, mod_Freezer.torchBluestoneActive.field_71990_ca, 5, 3);
+        assertEquals(4, dispenser.func_70301_a(4).field_77994_a);
+        EntityItem thrown = (EntityItem)this.world.field_72996_f.get(this.world.field_72996_f.size() - 1);
+        assertEquals(1, thrown.func_92059_d().field_77994_a);
+        assertTrue(thrown.field_70165_t > 1.0D && thrown.field_70159_w > 0.0D);
+    }
+
+    @Test
     public void snowbarkWorkbenchOpensThreeByThreeCraftingThatCrafts()
     {
         ContainerSnowbarkWorkbench bench = (ContainerSnowbarkWorkbench)this.open(this.world, mod_Freezer.snowbarkworkbench);
@@ -136,6 +156,23 @@ public class MachineTest extends ModTestBase
         assertTrue(this.open(this.world, mod_Freezer.eternalenchantmenttable) instanceof ContainerEternalEnchantment);
         assertTrue(this.world.func_72796_p(0, 64, 0) instanceof TileEntityEternalEnchantmentTable);
         assertTrue(draw(this.open(this.remote, mod_Freezer.eternalenchantmenttable)).contains("Eternal Enchantment Table"));
+    }
+
+    @Test
+    public void eternalEnchantmentTableEnchantsForTheLevelsOfTheClickedRow()
+    {
+        this.mod.viewer = this.player;
+        this.ticks(1);
+        this.mod.viewer = this.mod.player;
+        Minecraft mc = Minecraft.func_71410_x();
+        GuiEternalEnchantment screen = (GuiEternalEnchantment)this.open(mc.field_71441_e, mod_Freezer.eternalenchantmenttable);
+        ContainerEternalEnchantment table = (ContainerEternalEnchantment)screen.field_74193_d;
+        table.func_75139_a(0).func_75215_d(new ItemStack(mod_Freezer.ColdsteelSword));
+        int cost = table.field_75167_g[2];
+        mc.field_71439_g.field_71068_ca = 30;
+        screen.func_73864_a((screen.field_73880_f - 176) / 2 + 61, (screen.field_73881_g - 166) / 2 + 53, 0);
+        assertTrue(table.func_75139_a(0).func_75211_c().func_77948_v());
+        assertEquals(30 - cost, mc.field_71439_g.field_71068_ca);
     }
 
     @Test

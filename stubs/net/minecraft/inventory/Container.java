@@ -9,6 +9,7 @@ import net.minecraft.entity.player.EntityPlayer;
 public abstract class Container
 {
     public List field_75151_b = new ArrayList();
+    public int field_75152_c;
 
     public abstract boolean func_75145_c(EntityPlayer var1);
 
@@ -24,4 +25,5 @@ public abstract class Container
 
     public Slot func_75139_a(int par1) { return (Slot)this.field_75151_b.get(par1); }
     public void func_75134_a(EntityPlayer par1EntityPlayer) {}
+    public boolean func_75140_a(EntityPlayer par1EntityPlayer, int par2) { return false; }
 }

@@ -79,5 +79,17 @@ public final class ItemStack
 
     public boolean func_77961_a(ItemStack stack) { return false; }
 
+    /** Adds the enchantment at the level to the stack's "ench" list. */
+    public void func_77966_a(net.minecraft.enchantment.Enchantment par1, int par2)
+    {
+        if (this.field_77990_d == null) this.field_77990_d = new NBTTagCompound();
+        NBTTagList list = this.field_77990_d.func_74761_m("ench");
+        NBTTagCompound e = new NBTTagCompound();
+        e.func_74777_a("id", (short)par1.id);
+        e.func_74777_a("lvl", (short)par2);
+        list.func_74742_a(e);
+        this.field_77990_d.func_74782_a("ench", list);
+    }
+
     public String toString() { return this.field_77994_a + "x" + this.func_77973_b() + "@" + this.field_77991_e; }
 }

@@ -2,9 +2,11 @@ package TalreMex.Blocks;
 
 import TalreMex.mod_Freezer;
 
+import net.minecraft.enchantment.EnchantmentHelper;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.InventoryPlayer;
 import net.minecraft.inventory.Container;
+import net.minecraft.inventory.IInventory;
 import net.minecraft.inventory.InventoryCrafting;
 import net.minecraft.inventory.Slot;
 import net.minecraft.item.ItemStack;
@@ -12,12 +14,15 @@ import net.minecraft.world.World;
 
 /**
  * The table's one slot for the item laid on it, then the player's inventory and hotbar. It stays open while
- * the eternal enchantment table stands at its position and the player is near.
+ * the eternal enchantment table stands at its position and the player is near. It offers three level costs
+ * for the item in its slot, as with fifteen bookshelves around it.
  */
 public class ContainerEternalEnchantment extends Container
 {
     /** The one slot of the table; what lies in it goes back to the player on closing. */
     public InventoryCrafting tableInventory = new InventoryCrafting(this, 1, 1);
+    /** The level cost of each of the three rows; 0 where the item takes no enchantment. */
+    public int[] field_75167_g = new int[3];
     private World worldPointer;
     private int posX;
     private int posY;
@@ -40,6 +45,35 @@ public class ContainerEternalEnchantment extends Container
         {
             this.func_75146_a(new Slot(par1InventoryPlayer, i, 8 + i * 18, 142));
         }
+    }
+
+    public void func_75130_a(IInventory par1IInventory)
+    {
+        ItemStack stack = par1IInventory.func_70301_a(0);
+
+        for (int i = 0; i < 3; ++i)
+        {
+            this.field_75167_g[i] = stack == null ? 0 : EnchantmentHelper.func_77514_a(this.worldPointer.field_73012_v, i, 15, stack);
+        }
+    }
+
+    /**
+     * Enchants the item for the cost of row par2, if the player has the levels, and takes them.
+     */
+    public boolean func_75140_a(EntityPlayer par1EntityPlayer, int par2)
+    {
+        ItemStack stack = this.tableInventory.func_70301_a(0);
+        int cost = this.field_75167_g[par2];
+
+        if (stack == null || cost <= 0 || par1EntityPlayer.field_71068_ca < cost)
+        {
+            return false;
+        }
+
+        EnchantmentHelper.func_77504_a(this.worldPointer.field_73012_v, stack, cost);
+        par1EntityPlayer.field_71068_ca -= cost;
+        this.func_75130_a(this.tableInventory);
+        return true;
     }
 
     public void func_75134_a(EntityPlayer par1EntityPlayer)

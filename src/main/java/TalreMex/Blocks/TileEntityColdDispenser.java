@@ -1,11 +1,13 @@
 package TalreMex.Blocks;
 
+import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.inventory.IInventory;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.nbt.NBTTagList;
 import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.Facing;
 
 /**
  * The cold dispenser's nine slots, saved with the block.
@@ -81,6 +83,32 @@ public class TileEntityColdDispenser extends TileEntity implements IInventory
     public boolean func_94041_b(int par1, ItemStack par2ItemStack)
     {
         return true;
+    }
+
+    /**
+     * Throws one item from a random filled slot out of the given face.
+     */
+    public void dispense(int par1)
+    {
+        int slot = -1;
+        int filled = 0;
+
+        for (int i = 0; i < this.dispenserContents.length; ++i)
+        {
+            if (this.dispenserContents[i] != null && this.field_70331_k.field_73012_v.nextInt(++filled) == 0)
+            {
+                slot = i;
+            }
+        }
+
+        if (slot >= 0)
+        {
+            EntityItem item = new EntityItem(this.field_70331_k, (double)this.field_70329_l + 0.5D + 0.7D * Facing.field_71586_b[par1], (double)this.field_70330_m + 0.5D + 0.7D * Facing.field_71587_c[par1], (double)this.field_70327_n + 0.5D + 0.7D * Facing.field_71585_d[par1], this.func_70298_a(slot, 1));
+            item.field_70159_w = 0.3D * Facing.field_71586_b[par1];
+            item.field_70181_x = 0.3D * Facing.field_71587_c[par1];
+            item.field_70179_y = 0.3D * Facing.field_71585_d[par1];
+            this.field_70331_k.func_72838_d(item);
+        }
     }
 
     public void func_70307_a(NBTTagCompound par1NBTTagCompound)

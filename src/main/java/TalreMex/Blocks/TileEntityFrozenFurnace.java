@@ -8,7 +8,7 @@ import cpw.mods.fml.relauncher.SideOnly;
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.inventory.IInventory;
+import net.minecraft.inventory.ISidedInventory;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
@@ -19,7 +19,7 @@ import net.minecraft.tileentity.TileEntity;
  * Slot 0 holds the input, slot 1 the fuel and slot 2 the output, as used by the tick, recipe and
  * fuel code below.
  */
-public class TileEntityFrozenFurnace extends TileEntity implements IInventory
+public class TileEntityFrozenFurnace extends TileEntity implements ISidedInventory
 { 
     /**
      * Side 1 reaches only the input slot.
@@ -194,7 +194,7 @@ public class TileEntityFrozenFurnace extends TileEntity implements IInventory
     /**
      * Returns the slots accessible from the given side.
      */
-    public int[] getSizeInventorySide(int par1)
+    public int[] func_94128_d(int par1)
     {
         return par1 == 0 ? field_102011_e : (par1 == 1 ? field_102010_d : field_102009_f);
     }

@@ -12,5 +12,6 @@ public class GuiScreen
 
     public void func_73863_a(int par1, int par2, float par3) {}
     protected void func_73869_a(char par1, int par2) {}
+    protected void func_73864_a(int par1, int par2, int par3) {}
     public void func_73729_b(int par1, int par2, int par3, int par4, int par5, int par6) {}
 }

@@ -28,6 +28,7 @@ public abstract class EntityPlayer extends EntityLiving
     public final Map<StatBase, Integer> stats = new HashMap<StatBase, Integer>();
     public final List<String> chat = new ArrayList<String>();
     public final List<Object[]> openedGuis = new ArrayList<Object[]>();
+    public net.minecraft.inventory.Container field_71070_bA;
     public int swings;
 
     public EntityPlayer(World par1World)

@@ -17,13 +17,15 @@ public class NetworkRegistry
 
     public void registerGuiHandler(Object mod, IGuiHandler handler) { this.guiHandlers.put(mod, handler); }
 
-    /** Opens the container (server world) or the screen (client world); both are kept on the player. */
+    /** Opens the container (server world) or the screen (client world); both are kept on the player, whose open container it becomes. */
     public void openGui(EntityPlayer player, Object mod, int modGuiId, World world, int x, int y, int z)
     {
         IGuiHandler handler = this.guiHandlers.get(mod);
         if (handler == null) return;
         Object gui = world.field_72995_K ? handler.getClientGuiElement(modGuiId, player, world, x, y, z) : handler.getServerGuiElement(modGuiId, player, world, x, y, z);
         if (gui != null) player.openedGuis.add(new Object[] {modGuiId, gui});
+        if (gui instanceof net.minecraft.inventory.Container) player.field_71070_bA = (net.minecraft.inventory.Container)gui;
+        if (gui instanceof net.minecraft.client.gui.inventory.GuiContainer) player.field_71070_bA = ((net.minecraft.client.gui.inventory.GuiContainer)gui).field_74193_d;
     }
 
     public final Map<String, IPacketHandler> channels = new HashMap<String, IPacketHandler>();
