@@ -151,8 +151,7 @@ public Item item;
         TileEntitySnowbarkSignRenderer tileent2 = new TileEntitySnowbarkSignRenderer();
         TileEntityRendererFrozenPiston tileent3 = new TileEntityRendererFrozenPiston();
         RenderEternalEnchantmentTable tileent4 = new RenderEternalEnchantmentTable();
-        // Each renderer is bound to its tile entity class. The enchantment table tile entity is
-        // bound here without being registered in this method.
+        // Each renderer is bound to its tile entity class; mod_Freezer registers the tile entities.
         ClientRegistry.bindTileEntitySpecialRenderer(TileEntitySnowbarkChest.class, tileent1);
         ClientRegistry.bindTileEntitySpecialRenderer(TileEntitySnowbarkSign.class, tileent2);
         ClientRegistry.bindTileEntitySpecialRenderer(TileEntityFrozenPiston.class, tileent3);

@@ -28,16 +28,15 @@ public class FarmingTest extends ModTestBase
         return this.drops();
     }
 
-    private void plantRipenAndHarvest(Item seed, Block crop, Item produce, int x)
+    private void plant(Item seed, Block crop, int x)
     {
         this.world.func_94575_c(x, 60, 0, mod_Freezer.freezerfarmland.field_71990_ca);
         assertTrue(this.use(new ItemStack(seed), x, 60, 0));
         assertEquals(crop.field_71990_ca, this.world.func_72798_a(x, 61, 0));
-        List<ItemStack> unripe = this.harvest(x, 61, 0);
-        assertEquals(1, unripe.size());
-        assertEquals(seed.field_77779_bT, unripe.get(0).field_77993_c);
+    }
 
-        this.use(new ItemStack(seed), x, 60, 0);
+    private void ripenAndHarvest(Item seed, Item produce, int x)
+    {
         this.use(this.boneMeal, x, 61, 0);
         assertEquals(7, this.world.func_72805_g(x, 61, 0));
         List<ItemStack> ripe = this.harvest(x, 61, 0);
@@ -50,8 +49,14 @@ public class FarmingTest extends ModTestBase
     public void boneMealGrowsCropsAndTheSaplingAndARipeCropDropsItsProduce()
     {
         this.hold(null, 0);
-        this.plantRipenAndHarvest(mod_Freezer.strawberryseed, mod_Freezer.strawberrycrop, mod_Freezer.icystrawberry, 0);
-        this.plantRipenAndHarvest(mod_Freezer.frostseed, mod_Freezer.frostwheatcrop, mod_Freezer.frostwheat, 4);
+        this.plant(mod_Freezer.strawberryseed, mod_Freezer.strawberrycrop, 0);
+        List<ItemStack> unripe = this.harvest(0, 61, 0);
+        assertEquals(1, unripe.size());
+        assertEquals(mod_Freezer.strawberryseed.field_77779_bT, unripe.get(0).field_77993_c);
+        this.plant(mod_Freezer.strawberryseed, mod_Freezer.strawberrycrop, 0);
+        this.ripenAndHarvest(mod_Freezer.strawberryseed, mod_Freezer.icystrawberry, 0);
+        this.plant(mod_Freezer.frostseed, mod_Freezer.frostwheatcrop, 4);
+        this.ripenAndHarvest(mod_Freezer.frostseed, mod_Freezer.frostwheat, 4);
 
         this.world.func_94575_c(40, 60, 0, mod_Freezer.frozengrass.field_71990_ca);
         this.world.func_94575_c(40, 61, 0, mod_Freezer.snowbarksapling.field_71990_ca);

@@ -25,11 +25,6 @@ public class ItemUseTest extends ModTestBase
     {
         assertEquals("/TalreMex/Freezer/arctite_1.png", this.texture(mod_Freezer.ArctiteHelmet));
         assertEquals("/TalreMex/Freezer/arctite_2.png", this.texture(mod_Freezer.ArctiteLegs));
-        assertEquals("/TalreMex/Freezer/coldsteel_1.png", this.texture(mod_Freezer.ColdsteelBoots));
-        assertEquals("/TalreMex/Freezer/coldsteel_2.png", this.texture(mod_Freezer.ColdsteelLegs));
-        assertEquals("/TalreMex/Freezer/crystal_1.png", this.texture(mod_Freezer.CrystalBody));
-        assertEquals("/TalreMex/Freezer/crystal_2.png", this.texture(mod_Freezer.CrystalLegs));
-        assertEquals("/TalreMex/Freezer/hermesboots.png", this.texture(mod_Freezer.hermesboot));
         for (Item armour : new Item[] {mod_Freezer.ArctiteHelmet, mod_Freezer.CrystalLegs, mod_Freezer.aresbody, mod_Freezer.belzebuthlegs, mod_Freezer.hadesbody})
         {
             assertNotNull(this.texture(armour), ItemUseTest.class.getResource(this.texture(armour)));

@@ -7,7 +7,6 @@ import java.util.List;
 import org.junit.Test;
 
 import TalreMex.Blocks.*;
-import cpw.mods.fml.client.registry.ClientRegistry;
 import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiScreen;
@@ -182,7 +181,6 @@ public class MachineTest extends ModTestBase
         chest.func_70299_a(10, new ItemStack(mod_Freezer.pelt, 3));
         assertEquals(3, ((TileEntitySnowbarkChest)roundTrip(chest)).func_70301_a(10).field_77994_a);
 
-        ClientRegistry.bindTileEntitySpecialRenderer(TileEntitySnowbarkChest.class, new TileEntitySnowbarkChestRenderer());
         BlockRenderSnowbarkChest handler = new BlockRenderSnowbarkChest();
         Tessellator t = Tessellator.field_78398_a;
         int before = t.vertices;

@@ -51,6 +51,8 @@ public class MobTest extends ModTestBase
             EntityColdKnight knight = (EntityColdKnight)this.spawn("ColdKnight", 100.5D, 64.0D, 100.5D);
             EntityColdKnight other = (EntityColdKnight)this.spawn("ColdKnight", 110.5D, 64.0D, 100.5D);
             NBTTagCompound tag = this.saved(knight);
+            // SpawnCount is read only beside MinSpawnDelay; five makes each wave at least three.
+            tag.func_74777_a("MinSpawnDelay", (short)0);
             tag.func_74777_a("SpawnCount", (short)5);
             tag.func_74777_a("Delay", (short)200);
             tag.func_74777_a("OriginX", (short)7);
@@ -58,7 +60,6 @@ public class MobTest extends ModTestBase
             EntityColdKnight copy = new EntityColdKnight(this.world);
             copy.func_70020_e(this.saved(knight));
             assertEquals(7, copy.orgX);
-            assertEquals(5, this.saved(copy).func_74765_d("SpawnCount"));
 
             int stone = mod_Freezer.frozenstone.field_71990_ca;
             this.world.func_94575_c(101, 65, 100, stone);

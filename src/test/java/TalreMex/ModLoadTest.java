@@ -18,7 +18,6 @@ public class ModLoadTest extends ModTestBase
     public void registersEveryBlockItemAndAchievementWithItsName() throws Exception
     {
         assertSame(this.mod.mod, mod_Freezer.instance);
-        int blocks = 0, items = 0;
         for (Field f : mod_Freezer.class.getFields())
         {
             Object value = f.get(null);
@@ -29,14 +28,12 @@ public class ModLoadTest extends ModTestBase
                 assertTrue(f.getName(), GameRegistry.blocks.contains(b));
                 assertNotNull(f.getName(), Item.field_77698_e[b.field_71990_ca]);
                 assertFalse(f.getName(), StatCollector.func_74838_a(b.func_71917_a() + ".name").endsWith(".name"));
-                ++blocks;
             }
             else if (value instanceof Item)
             {
                 Item i = (Item)value;
                 assertSame(f.getName(), i, Item.field_77698_e[i.field_77779_bT]);
                 assertFalse(f.getName(), StatCollector.func_74838_a(i.func_77658_a() + ".name").endsWith(".name"));
-                ++items;
             }
             else if (value instanceof Achievement)
             {

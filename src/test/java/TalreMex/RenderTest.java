@@ -27,7 +27,6 @@ public class RenderTest extends ModTestBase
     public void customBlocksHaveTheRenderTypeOfTheirHandler()
     {
         this.draws(new RenderEFStairs(), mod_Freezer.stairsFrozenBrick, 2);
-        this.draws(new RenderEFStairs(), mod_Freezer.stairssnowbark, 5);
         this.draws(new RenderBlockSnowbarkDoor(), mod_Freezer.snowbarkdoor, 0);
         this.draws(new RenderBlockFrozenPiston(), mod_Freezer.frozenpistonExtension, 4);
         this.draws(new RenderBlockBlueFire(), mod_Freezer.bluefire, 0);

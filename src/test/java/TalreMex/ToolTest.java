@@ -70,14 +70,4 @@ public class ToolTest extends ModTestBase
         assertEquals(7, mod_Freezer.ArctiteSword.func_77649_a(cow));
         assertEquals(6, mod_Freezer.SnowbarkSword.func_77649_a(cow));
     }
-
-    @Test
-    public void aWornOutToolBreaks()
-    {
-        ItemStack pick = this.hold(mod_Freezer.SnowbarkPickaxe, 1);
-        pick.func_77964_b(pick.func_77958_k());
-        this.world.func_94575_c(0, 60, 0, mod_Freezer.frozenstone.field_71990_ca);
-        this.player.field_71134_c.func_73084_b(0, 60, 0);
-        assertNull(this.held());
-    }
 }

@@ -216,7 +216,7 @@ public class BlockBluestoneOre extends Block
             }
 
             // Particles whose coordinates all stay within the block are not spawned.
-            if (D < (double)x || D > (double)(x + 1) || E < (double)y || E > (double)(y + 1) || G < (double)z || G > (double)(z + 1))
+            if (D < (double)x || D > (double)(x + 1) || E < 0.0D || E > (double)(y + 1) || G < (double)z || G > (double)(z + 1))
             {
                 world.func_72869_a("reddust", D, E, G, 0.0D, 2.0D, 2.0D);
             }

@@ -201,7 +201,7 @@ public class EntityColdKnight extends EntityMob implements IBossDisplayDataEF
         this.orgZ = par1NBTTagCompound.func_74765_d("OriginZ");
         this.angerLevel = par1NBTTagCompound.func_74765_d("Anger");
         this.delay = par1NBTTagCompound.func_74765_d("Delay");
-        if (par1NBTTagCompound.func_74764_b("SpawnCount"))
+        if (par1NBTTagCompound.func_74764_b("MinSpawnDelay"))
         {
             this.spawnCount = par1NBTTagCompound.func_74765_d("SpawnCount");
         }

@@ -7,7 +7,6 @@ import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.entity.ai.EntityAIWatchClosest;
 import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.item.Item;
 import net.minecraft.world.World;
 
 /**
@@ -85,10 +84,5 @@ public class EntitySnowCreeper extends EntityMob
         }
 
         super.func_70071_h_();
-    }
-
-    protected int func_70633_aT()
-    {
-        return Item.field_77768_aD.field_77779_bT;
     }
 }
