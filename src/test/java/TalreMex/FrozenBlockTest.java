@@ -50,22 +50,24 @@ public class FrozenBlockTest extends ModTestBase
     }
 
     @Test
-    public void frozenSandFallsAsAnEntityAndLands()
+    public void frozenSandFallsAsAnEntityAndLandsOnTheFloor()
     {
         int sand = mod_Freezer.frozensand.field_71990_ca;
-        this.world.func_94575_c(3, 6, 3, sand);
+        this.world.func_94575_c(3, 60, 3, mod_Freezer.frozenstone.field_71990_ca);
+        this.world.func_94575_c(3, 150, 3, sand);
         this.ticks(3);
         assertEquals(1, this.count(EntityFallingFrozenSand.class));
-        assertEquals(0, this.world.func_72798_a(3, 6, 3));
-        this.ticks(40);
+        assertEquals(0, this.world.func_72798_a(3, 150, 3));
+        this.ticks(100);
         assertEquals(0, this.count(EntityFallingFrozenSand.class));
-        assertEquals(sand, this.world.func_72798_a(3, 0, 3));
+        assertEquals(sand, this.world.func_72798_a(3, 61, 3));
     }
 
     @Test
     public void coldTntPrimesFromPowerOrFlintAndSteelAndExplodes()
     {
         int tnt = mod_Freezer.coldtnt.field_71990_ca;
+        this.world.func_94575_c(0, 59, 0, mod_Freezer.frozenstone.field_71990_ca);
         this.world.func_94575_c(0, 60, 0, tnt);
         this.hold(Item.field_77709_i, 1);
         assertTrue(mod_Freezer.coldtnt.func_71903_a(this.world, 0, 60, 0, this.player, 1, 0.5F, 1.0F, 0.5F));
@@ -83,5 +85,6 @@ public class FrozenBlockTest extends ModTestBase
         this.ticks(1);
         assertEquals(2, this.world.explosions.size());
         for (Explosion e : this.world.explosions) assertEquals(7.0F, e.field_77280_f, 0.0F);
+        assertEquals(60.49D, this.world.explosions.get(0).field_77285_c, 0.01D);
     }
 }

@@ -13,6 +13,7 @@ import cpw.mods.fml.relauncher.Side;
 import net.minecraft.block.Block;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityList;
+import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.tileentity.TileEntityChest;
 import net.minecraft.util.DamageSource;
@@ -75,6 +76,9 @@ public class MobTest extends ModTestBase
             knight.func_70097_a(DamageSource.func_76365_a(this.player), 10);
             assertTrue(this.saved(knight).func_74765_d("Anger") >= 400);
             assertTrue(this.saved(other).func_74765_d("Anger") >= 400);
+            this.player.func_70012_b(101.5D, 64.0D, 100.5D, 0.0F, 0.0F);
+            this.ticks(1);
+            assertEquals(5, this.player.func_70630_aN());
 
             knight.func_70097_a(DamageSource.func_76365_a(this.player), 1000);
             assertEquals(Block.field_72077_au.field_71990_ca, this.world.func_72798_a(100, 64, 100));
@@ -90,7 +94,7 @@ public class MobTest extends ModTestBase
     }
 
     @Test
-    public void mammothsAndYetisTurnOnAPlayerWhoHurtsThemAndRouseTheirKind()
+    public void mammothsAndYetisTurnOnAPlayerWhoHurtsThemAndRouseTheirKindAndDropLootWhenKilled()
     {
         Entity mammoth = this.spawn("WoollyMammoth", 20.5D, 64.0D, 0.5D);
         Entity mammoth2 = this.spawn("WoollyMammoth", 24.5D, 64.0D, 0.5D);
@@ -110,6 +114,12 @@ public class MobTest extends ModTestBase
         assertTrue(this.saved(yeti2).func_74765_d("Anger") >= 400);
         this.ticks(1);
         assertEquals(2, this.all(EntitySnowBlower.class).size());
+
+        for (int i = 0; i < 4; ++i) this.spawn("Yeti", 30.5D + i, 64.0D, 10.5D);
+        for (EntityMob e : this.all(EntityMob.class)) e.func_70097_a(DamageSource.func_76365_a(this.player), 1000);
+        this.ticks(20);
+        assertTrue(this.all(EntityMob.class).isEmpty());
+        assertFalse(this.drops().isEmpty());
     }
 
     @Test

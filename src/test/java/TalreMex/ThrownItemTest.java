@@ -35,10 +35,10 @@ public class ThrownItemTest extends ModTestBase
     }
 
     @Test
-    public void ringTeleportsItsThrowerWhereItLands()
+    public void ringTeleportsItsThrowerWhereItLandsOutsideTheWallItHits()
     {
-        this.world.func_94575_c(0, 60, 0, mod_Freezer.frozenstone.field_71990_ca);
-        this.player.func_70012_b(0.5D, 65.0D, 0.5D, 0.0F, 90.0F);
+        for (int y = 60; y < 70; ++y) this.world.func_94575_c(0, y, 4, mod_Freezer.frozenstone.field_71990_ca);
+        this.player.func_70012_b(0.5D, 65.0D, 0.5D, 0.0F, 0.0F);
         ItemStack ring = this.hold(mod_Freezer.teleportring, 2);
         ring.func_77973_b().func_77659_a(ring, this.world, this.player);
         assertEquals(1, ring.field_77994_a);
@@ -46,8 +46,8 @@ public class ThrownItemTest extends ModTestBase
         assertTrue(thrown instanceof EntityTeleportRing);
         this.ticks(10);
         assertFalse(thrown.func_70089_S());
-        assertEquals(60.0D, this.player.field_70163_u, 1.0D);
-        assertEquals(0.5D, this.player.field_70165_t, 0.01D);
+        assertEquals(3.5D, this.player.field_70161_v, 0.01D);
+        assertEquals(0, this.world.func_72798_a(0, (int)this.player.field_70163_u, 3));
     }
 
     @Test

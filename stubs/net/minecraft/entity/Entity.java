@@ -59,8 +59,60 @@ public abstract class Entity
 
     public void func_70080_a(double par1, double par3, double par5, float par7, float par8) { this.func_70012_b(par1, par3, par5, par7, par8); }
 
-    /** Moves by the given amounts; the stand-in does no collision. */
-    public void func_70091_d(double par1, double par3, double par5) { this.func_70107_b(this.field_70165_t + par1, this.field_70163_u + par3, this.field_70161_v + par5); }
+    /**
+     * Moves by the given amounts, up or down first, then along x and z, each stopping at the first solid block on
+     * its way, where the speed along it ends; landing on one sets field_70122_E.
+     */
+    public void func_70091_d(double par1, double par3, double par5)
+    {
+        double y = this.clip(1, par3);
+        this.func_70107_b(this.field_70165_t, this.field_70163_u + y, this.field_70161_v);
+        double x = this.clip(0, par1);
+        this.func_70107_b(this.field_70165_t + x, this.field_70163_u, this.field_70161_v);
+        double z = this.clip(2, par5);
+        this.func_70107_b(this.field_70165_t, this.field_70163_u, this.field_70161_v + z);
+        this.field_70122_E = par3 < 0.0D && y != par3;
+        if (x != par1) this.field_70159_w = 0.0D;
+        if (y != par3) this.field_70181_x = 0.0D;
+        if (z != par5) this.field_70179_y = 0.0D;
+    }
+
+    /**
+     * How far the box can go along one axis (0 x, 1 y, 2 z), up to d, before a solid block it is not yet in; a
+     * hair's breadth is allowed for rounding, so a box resting on a block stays on it.
+     */
+    private double clip(int axis, double d)
+    {
+        AxisAlignedBB b = this.field_70121_D;
+        double e = 1.0E-7D;
+        double[] lo = {b.field_72340_a + e, b.field_72338_b + e, b.field_72339_c + e}, hi = {b.field_72336_d - e, b.field_72337_e - e, b.field_72334_f - e};
+        int a1 = (axis + 1) % 3, a2 = (axis + 2) % 3, step = d > 0.0D ? 1 : -1;
+        int from = d > 0.0D ? (int)Math.ceil(hi[axis]) : (int)Math.floor(lo[axis]) - 1;
+        int to = d > 0.0D ? (int)Math.ceil(hi[axis] + d) - 1 : (int)Math.floor(lo[axis] + d);
+        int[] p = new int[3];
+        for (p[axis] = from; p[axis] * step <= to * step; p[axis] += step)
+        {
+            for (p[a1] = (int)Math.floor(lo[a1]); p[a1] < hi[a1]; ++p[a1]) for (p[a2] = (int)Math.floor(lo[a2]); p[a2] < hi[a2]; ++p[a2])
+            {
+                net.minecraft.block.Block block = net.minecraft.block.Block.field_71973_m[this.field_70170_p.func_72798_a(p[0], p[1], p[2])];
+                if (block != null && block.field_72018_cp.func_76220_a()) return d > 0.0D ? p[axis] - hi[axis] - e : p[axis] + 1 - lo[axis] + e;
+            }
+        }
+        return d;
+    }
+
+    /** The first block that is not air on the line between the two points, as {x, y, z}, or null. */
+    protected int[] blockOnLine(double x, double y, double z, double x2, double y2, double z2)
+    {
+        double dx = x2 - x, dy = y2 - y, dz = z2 - z;
+        int n = (int)(Math.sqrt(dx * dx + dy * dy + dz * dz) * 8.0D) + 1;
+        for (int i = 0; i <= n; ++i)
+        {
+            int[] p = {(int)Math.floor(x + dx * i / n), (int)Math.floor(y + dy * i / n), (int)Math.floor(z + dz * i / n)};
+            if (this.field_70170_p.func_72798_a(p[0], p[1], p[2]) != 0) return p;
+        }
+        return null;
+    }
 
     public void func_70071_h_() { this.func_70030_z(); }
 

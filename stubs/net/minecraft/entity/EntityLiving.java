@@ -37,22 +37,29 @@ public abstract class EntityLiving extends Entity
     public boolean func_70097_a(DamageSource par1DamageSource, int par2)
     {
         if (this.field_70170_p.field_72995_K || this.field_70734_aK <= 0) return false;
+        if (par1DamageSource.func_76346_g() instanceof net.minecraft.entity.player.EntityPlayer) this.field_70718_bc = 60;
         this.field_70734_aK -= par2;
         this.field_70737_aN = 10;
         if (this.field_70734_aK <= 0) this.func_70645_a(par1DamageSource);
         return true;
     }
 
-    public void func_70645_a(DamageSource par1) { this.func_70106_y(); }
+    /** The base death drops the loot, on the server; the entity's own update removes it later. */
+    public void func_70645_a(DamageSource par1) { if (!this.field_70170_p.field_72995_K) this.func_70628_a(this.field_70718_bc > 0, 0); }
 
     public void func_70690_d(PotionEffect par1) { this.field_70713_bf.put(par1.func_76456_a(), par1); }
     public boolean func_70644_a(Potion par1) { return this.field_70713_bf.containsKey(par1.field_76415_H); }
     public PotionEffect func_70660_b(Potion par1) { return this.field_70713_bf.get(par1.field_76415_H); }
     public void func_70674_bp() { this.field_70713_bf.clear(); }
 
+    /** Ticks a dead entity has lain before it is removed. */
+    private int deathTime;
+
     public void func_70071_h_()
     {
         super.func_70071_h_();
+        if (this.field_70718_bc > 0) --this.field_70718_bc;
+        if (this.field_70734_aK <= 0 && ++this.deathTime >= 20) this.func_70106_y();
         this.func_70636_d();
         for (Iterator<PotionEffect> it = this.field_70713_bf.values().iterator(); it.hasNext();)
         {
@@ -74,7 +81,7 @@ public abstract class EntityLiving extends Entity
     public final net.minecraft.entity.ai.EntityAITasks field_70714_bg = new net.minecraft.entity.ai.EntityAITasks();
     public final net.minecraft.entity.ai.EntityAITasks field_70715_bh = new net.minecraft.entity.ai.EntityAITasks();
     private final net.minecraft.pathfinding.PathNavigate navigator = new net.minecraft.pathfinding.PathNavigate();
-    private final net.minecraft.entity.ai.EntitySenses senses = new net.minecraft.entity.ai.EntitySenses();
+    private final net.minecraft.entity.ai.EntitySenses senses = new net.minecraft.entity.ai.EntitySenses(this);
     private EntityLiving attackTarget;
     protected float field_70697_bw = 0.7F;
     protected int field_70744_aE;
@@ -97,8 +104,12 @@ public abstract class EntityLiving extends Entity
         }
     }
 
-    /** No line of sight is traced here: every entity is seen. */
-    public boolean func_70685_l(Entity par1) { return true; }
+    /** Whether no block but air stands on the line between the two entities' eyes, at 0.85 of their heights. */
+    public boolean func_70685_l(Entity par1)
+    {
+        return this.blockOnLine(this.field_70165_t, this.field_70121_D.field_72338_b + this.field_70131_O * 0.85D, this.field_70161_v,
+            par1.field_70165_t, par1.field_70121_D.field_72338_b + par1.field_70131_O * 0.85D, par1.field_70161_v) == null;
+    }
     public void func_70656_aK() { this.field_70170_p.func_72869_a("explode", this.field_70165_t, this.field_70163_u, this.field_70161_v, 0.0D, 0.0D, 0.0D); }
     public boolean func_70652_k(Entity par1) { return false; }
     public boolean func_70631_g_() { return false; }

@@ -143,11 +143,17 @@ public class Launcher
     }
 
     /**
-     * One tick: the server's tick handlers around the world's own update, then, where the client
-     * proxy is loaded and the world holds the viewer, the client's handlers and a drawn frame.
+     * One tick: the chunks within two of each player's are made (and populated where they can be),
+     * then the server's tick handlers around the world's own update, then, where the client proxy
+     * is loaded and the world holds the viewer, the client's handlers and a drawn frame.
      */
     public void tick(World world)
     {
+        for (Object o : new ArrayList<Object>(world.field_73010_i))
+        {
+            int cx = (int)Math.floor(((EntityPlayer)o).field_70165_t) >> 4, cz = (int)Math.floor(((EntityPlayer)o).field_70161_v) >> 4;
+            for (int i = -2; i <= 2; ++i) for (int j = -2; j <= 2; ++j) world.func_72964_e(cx + i, cz + j);
+        }
         Side side = FMLCommonHandler.instance().getEffectiveSide();
         FMLCommonHandler.instance().setSide(Side.SERVER);
         for (ITickHandler h : TickRegistry.serverHandlers) this.fire(h, world, true);
@@ -229,7 +235,10 @@ public class Launcher
                 + ", channels " + NetworkRegistry.instance().channels.keySet() + ", snow particles " + mc.field_71452_i.particles.size());
         }
         EntityPlayer p = l.player;
+        int x = (int)Math.floor(p.field_70165_t), y = (int)Math.floor(p.field_70121_D.field_72338_b), z = (int)Math.floor(p.field_70161_v);
+        while (y > 0 && l.world.func_72798_a(x, y, z) == 0) --y;
+        Block under = Block.field_71973_m[l.world.func_72798_a(x, y, z)];
         System.out.println("After " + ticks + " ticks in dimension " + l.world.field_73011_w.field_76574_g + ": " + p + ", health " + p.func_70630_aN()
-            + ", food " + p.func_71024_bL().func_75116_a() + ", effects " + p.field_70713_bf.keySet());
+            + ", food " + p.func_71024_bL().func_75116_a() + ", effects " + p.field_70713_bf.keySet() + ", standing over " + (under == null ? "nothing" : under.func_71917_a() + " at y " + y));
     }
 }

@@ -43,9 +43,18 @@ public abstract class EntityThrowable extends Entity
     public EntityLiving func_85052_h() { return this.thrower; }
     protected abstract void func_70184_a(MovingObjectPosition par1);
 
+    /** Before it moves, the block its step would enter is looked for; it hits that block, or below the world, from where it stands. */
     public void func_70071_h_()
     {
         super.func_70071_h_();
+        int[] b = this.blockOnLine(this.field_70165_t, this.field_70163_u, this.field_70161_v,
+            this.field_70165_t + this.field_70159_w, this.field_70163_u + this.field_70181_x, this.field_70161_v + this.field_70179_y);
+        if (b == null && this.field_70163_u < 0.0D) b = new int[] {MathHelper.func_76128_c(this.field_70165_t), -1, MathHelper.func_76128_c(this.field_70161_v)};
+        if (b != null)
+        {
+            this.func_70184_a(new MovingObjectPosition(b[0], b[1], b[2], 1));
+            return;
+        }
         this.func_70091_d(this.field_70159_w, this.field_70181_x, this.field_70179_y);
         this.field_70181_x -= this.func_70185_h();
         List list = this.field_70170_p.func_72839_b(this, this.field_70121_D);
@@ -53,8 +62,6 @@ public abstract class EntityThrowable extends Entity
         {
             if (o != this.thrower && !this.field_70128_L && (o instanceof EntityLiving)) this.func_70184_a(new MovingObjectPosition((Entity)o));
         }
-        int x = MathHelper.func_76128_c(this.field_70165_t), y = MathHelper.func_76128_c(this.field_70163_u), z = MathHelper.func_76128_c(this.field_70161_v);
-        if (!this.field_70128_L && (this.field_70170_p.func_72798_a(x, y, z) != 0 || y < 0)) this.func_70184_a(new MovingObjectPosition(x, y, z, 1));
     }
 
     protected void func_70014_b(NBTTagCompound par1) {}
