@@ -27,10 +27,7 @@ import net.minecraftforge.common.ForgeDirection;
 public class Block
 {
     public static final StepSound field_71966_d = new StepSound("wood", 1.0F, 1.0F);
-    public static final StepSound field_71967_e = new StepSound("gravel", 1.0F, 1.0F);
     public static final StepSound field_71976_h = new StepSound("stone", 1.0F, 1.0F);
-    public static final StepSound field_71974_j = new StepSound("stone", 1.0F, 1.5F);
-    public static final StepSound field_71977_i = new StepSound("glass", 1.0F, 1.0F);
 
     public static final Block[] field_71973_m = new Block[4096];
     public static final boolean[] field_71970_n = new boolean[4096];
@@ -147,7 +144,6 @@ public class Block
     public void func_94332_a(IconRegister par1) { this.field_94336_cN = par1.func_94245_a(this.field_71968_b); }
     public Icon func_71858_a(int par1, int par2) { return this.field_94336_cN; }
     public Icon func_71851_a(int par1) { return this.func_71858_a(par1, 0); }
-    public Icon func_71895_b(IBlockAccess par1, int par2, int par3, int par4, int par5) { return this.func_71858_a(par5, par1.func_72805_g(par2, par3, par4)); }
 
     public boolean func_71926_d() { return true; }
     public boolean func_71886_c() { return true; }
@@ -171,12 +167,6 @@ public class Block
     public boolean func_85103_a(Explosion par1) { return true; }
     public boolean func_71930_b(World par1, int par2, int par3, int par4) { int id = par1.func_72798_a(par2, par3, par4); return id == 0 || field_71973_m[id].field_72018_cp.func_76222_j(); }
 
-    /** Breaks at the player's hand: hardness by tool, as the host's digging does. */
-    public float func_71908_a(EntityPlayer par1, World par2, int par3, int par4, int par5)
-    {
-        float f = this.func_71934_m(par2, par3, par4, par5);
-        return f < 0.0F ? 0.0F : (!par1.func_71062_b(this) ? 1.0F / f / 100.0F : par1.func_71055_a(this) / f / 30.0F);
-    }
 
     public void func_71893_a(World par1World, EntityPlayer par2EntityPlayer, int par3, int par4, int par5, int par6)
     {

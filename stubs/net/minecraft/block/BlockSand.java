@@ -5,7 +5,6 @@ import net.minecraft.block.material.Material;
 
 public class BlockSand extends Block
 {
-    public static boolean field_72192_a;
 
     public BlockSand(int par1, Material par2Material)
     {

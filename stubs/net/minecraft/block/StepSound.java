@@ -16,6 +16,5 @@ public class StepSound
 
     public float func_72677_b() { return this.field_72679_b; }
     public float func_72678_c() { return this.field_72680_c; }
-    public String func_72676_a() { return "dig." + this.field_72681_a; }
     public String func_72675_d() { return "step." + this.field_72681_a; }
 }

@@ -3,8 +3,6 @@ package net.minecraft.item;
 
 public final class EnumArmorMaterial
 {
-    public static final EnumArmorMaterial IRON = new EnumArmorMaterial("IRON", 15, new int[] {2, 6, 5, 2}, 9);
-
     private final String name;
     private final int maxDamageFactor, enchantability;
     private final int[] damageReduction;

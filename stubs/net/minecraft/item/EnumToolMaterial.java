@@ -3,11 +3,6 @@ package net.minecraft.item;
 
 public final class EnumToolMaterial
 {
-    public static final EnumToolMaterial WOOD = new EnumToolMaterial("WOOD", 0, 59, 2.0F, 0, 15);
-    public static final EnumToolMaterial STONE = new EnumToolMaterial("STONE", 1, 131, 4.0F, 1, 5);
-    public static final EnumToolMaterial IRON = new EnumToolMaterial("IRON", 2, 250, 6.0F, 2, 14);
-    public static final EnumToolMaterial EMERALD = new EnumToolMaterial("EMERALD", 3, 1561, 8.0F, 3, 10);
-
     private final String name;
     private final int harvestLevel, maxUses, damage, enchantability;
     private final float efficiency;

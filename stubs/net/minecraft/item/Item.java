@@ -29,7 +29,6 @@ public class Item
     public static Item field_77784_aq = new ItemFood(64, 8, 0.8F, true);
     public static Item field_77788_aw = new Item(69).func_77625_d(16);
     public static Item field_77768_aD = new Item(76).func_77625_d(16);
-    public static Item field_77771_aG = new Item(79).func_77625_d(1);
     public static Item field_77756_aW = new ItemDye(95).func_77627_a(true);
 
     public final int field_77779_bT;
@@ -57,7 +56,6 @@ public class Item
     public Item func_77655_b(String par1) { this.field_77774_bZ = par1; return this; }
     public int func_77639_j() { return this.field_77777_bU; }
     public int func_77612_l() { return this.field_77699_b; }
-    public boolean func_77645_m() { return this.field_77699_b > 0 && !this.field_77787_bX; }
     public boolean func_77614_k() { return this.field_77787_bX; }
     public int func_77647_b(int par1) { return 0; }
     public String func_77658_a() { return "item." + this.field_77774_bZ; }
@@ -66,7 +64,6 @@ public class Item
 
     public void func_94581_a(IconRegister par1) { this.field_77791_bV = par1.func_94245_a(this.field_77774_bZ); }
     public Icon func_77617_a(int par1) { return this.field_77791_bV; }
-    public Icon func_77650_f(ItemStack par1) { return this.func_77617_a(par1.func_77960_j()); }
 
     public float func_77638_a(ItemStack par1, Block par2) { return 1.0F; }
     public boolean func_77641_a(Block par1) { return false; }
@@ -84,8 +81,6 @@ public class Item
     public EnumRarity func_77613_e(ItemStack par1) { return par1.func_77948_v() ? EnumRarity.rare : EnumRarity.common; }
     public int func_77619_b() { return 0; }
     public boolean func_82789_a(ItemStack par1, ItemStack par2) { return false; }
-    public void func_77624_a(ItemStack par1, EntityPlayer par2, List par3, boolean par4) {}
-    public void func_77663_a(ItemStack par1, World par2, Entity par3, int par4, boolean par5) {}
     public float getStrVsBlock(ItemStack stack, Block block, int meta) { return this.func_77638_a(stack, block); }
 
     /** What the player looks at within reach: the first block or entity on the line of sight. */

@@ -20,5 +20,4 @@ public class ItemArmor extends Item
     }
 
     public int func_77619_b() { return this.field_77878_bZ.func_78045_a(); }
-    public EnumArmorMaterial func_82812_d() { return this.field_77878_bZ; }
 }

@@ -15,7 +15,6 @@ public class ItemBlock extends Item
         this.field_77885_a = par1 + 256;
     }
 
-    public int func_77883_f() { return this.field_77885_a; }
 
     public boolean func_77648_a(ItemStack par1ItemStack, EntityPlayer par2EntityPlayer, World par3World, int par4, int par5, int par6, int par7, float par8, float par9, float par10)
     {

@@ -49,18 +49,13 @@ public final class ItemStack
     public int func_77976_d() { return this.func_77973_b().func_77639_j(); }
     public boolean func_77985_e() { return this.func_77976_d() > 1 && (!this.func_77984_f() || !this.func_77951_h()); }
     public boolean func_77984_f() { return this.func_77973_b().func_77612_l() > 0; }
-    public boolean func_77981_g() { return this.func_77973_b().func_77614_k(); }
     public boolean func_77951_h() { return this.func_77984_f() && this.field_77991_e > 0; }
     public int func_77960_j() { return this.field_77991_e; }
-    public void func_77964_b(int par1) { this.field_77991_e = par1; }
     public int func_77958_k() { return this.func_77973_b().func_77612_l(); }
     public boolean func_77948_v() { return this.field_77990_d != null && this.field_77990_d.func_74764_b("ench"); }
     public ItemStack func_77946_l() { ItemStack s = new ItemStack(this.field_77993_c, this.field_77994_a, this.field_77991_e); if (this.field_77990_d != null) s.field_77990_d = (NBTTagCompound)this.field_77990_d.func_74737_b(); return s; }
     public boolean func_77969_a(ItemStack par1) { return par1 != null && this.field_77993_c == par1.field_77993_c && this.field_77991_e == par1.field_77991_e; }
-    public static boolean func_77989_b(ItemStack a, ItemStack b) { return a == null ? b == null : b != null && a.field_77994_a == b.field_77994_a && a.func_77969_a(b); }
-    public int func_77988_m() { return this.func_77973_b().func_77626_a(this); }
     public EnumAction func_77975_n() { return this.func_77973_b().func_77661_b(this); }
-    public String func_82833_r() { return this.func_77973_b().func_77628_j(this); }
 
     /** Wears the stack by the given amount; at its end the stack is used up. */
     public void func_77972_a(int par1, EntityLiving par2EntityLiving)
@@ -77,7 +72,6 @@ public final class ItemStack
         }
     }
 
-    public boolean func_77961_a(ItemStack stack) { return false; }
 
     /** Adds the enchantment at the level to the stack's "ench" list. */
     public void func_77966_a(net.minecraft.enchantment.Enchantment par1, int par2)

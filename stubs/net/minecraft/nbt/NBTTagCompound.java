@@ -17,7 +17,6 @@ public class NBTTagCompound extends NBTBase
     public void func_74768_a(String k, int v) { this.map.put(k, v); }
     public void func_74777_a(String k, short v) { this.map.put(k, v); }
     public void func_74774_a(String k, byte v) { this.map.put(k, v); }
-    public void func_74772_a(String k, long v) { this.map.put(k, v); }
     public void func_74776_a(String k, float v) { this.map.put(k, v); }
     public void func_74780_a(String k, double v) { this.map.put(k, v); }
     public void func_74757_a(String k, boolean v) { this.map.put(k, (byte)(v ? 1 : 0)); }
@@ -28,7 +27,6 @@ public class NBTTagCompound extends NBTBase
     public int func_74762_e(String k) { return num(k).intValue(); }
     public short func_74765_d(String k) { return num(k).shortValue(); }
     public byte func_74771_c(String k) { return num(k).byteValue(); }
-    public long func_74763_f(String k) { return num(k).longValue(); }
     public float func_74760_g(String k) { return num(k).floatValue(); }
     public double func_74769_h(String k) { return num(k).doubleValue(); }
     public boolean func_74767_n(String k) { return num(k).intValue() != 0; }

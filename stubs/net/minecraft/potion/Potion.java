@@ -7,12 +7,8 @@ public class Potion
     public static final Potion field_76424_c = new Potion(1, "potion.moveSpeed");
     public static final Potion field_76421_d = new Potion(2, "potion.moveSlowdown");
     public static final Potion field_76420_g = new Potion(5, "potion.damageBoost");
-    public static final Potion field_76428_l = new Potion(10, "potion.regeneration");
     public static final Potion field_76426_n = new Potion(12, "potion.fireResistance");
-    public static final Potion field_76427_o = new Potion(13, "potion.waterBreathing");
     public static final Potion field_76431_k = new Potion(9, "potion.confusion");
-    public static final Potion field_76438_s = new Potion(17, "potion.hunger");
-    public static final Potion field_76436_u = new Potion(19, "potion.poison");
 
     public final int field_76415_H;
     private final String name;
@@ -24,6 +20,4 @@ public class Potion
         field_76425_a[par1] = this;
     }
 
-    public int func_76396_c() { return this.field_76415_H; }
-    public String func_76393_a() { return this.name; }
 }

@@ -10,7 +10,6 @@ public class Achievement extends StatBase
     public final int field_75993_a, field_75991_b;
     public final Achievement field_75992_c;
     public final ItemStack field_75990_d;
-    private boolean field_75972_f;
 
     public Achievement(int par1, String par2Str, int par3, int par4, Item par5Item, Achievement par6Achievement)
     {
@@ -31,6 +30,5 @@ public class Achievement extends StatBase
         this.field_75992_c = par6Achievement;
     }
 
-    public Achievement func_75987_b() { this.field_75972_f = true; return this; }
     public Achievement func_75971_g() { AchievementList.field_76007_e.add(this); return this; }
 }

@@ -84,6 +84,4 @@ public class TileEntity
     public boolean func_70320_p() { return this.field_70328_o; }
     public void func_70313_j() { this.field_70328_o = true; }
     public void func_70312_q() { this.field_70328_o = false; }
-    public boolean func_70315_b(int par1, int par2) { return false; }
-    public void func_70321_h() { this.field_70324_q = null; this.field_70325_p = -1; }
 }

@@ -3,8 +3,5 @@ package net.minecraft.util;
 
 public class Timer
 {
-    public float field_74281_c;
-    private final float ticksPerSecond;
-
-    public Timer(float par1) { this.ticksPerSecond = par1; }
+    public Timer(float par1) {}
 }

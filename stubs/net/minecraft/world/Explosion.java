@@ -8,7 +8,6 @@ public class Explosion
     public final double field_77284_b, field_77285_c, field_77282_d;
     public final Entity field_77283_e;
     public final float field_77280_f;
-    public boolean field_77286_a;
 
     public Explosion(World par1World, Entity par2Entity, double par3, double par5, double par7, float par9)
     {

@@ -10,7 +10,6 @@ public abstract class WorldProvider
     /** What tells the biome at each place; set by the provider's chunk-manager method. */
     public WorldChunkManager field_76578_c;
     public boolean field_76575_d;
-    public boolean field_76576_e;
     public int field_76574_g;
 
     public final void func_76558_a(World par1World)
@@ -23,7 +22,6 @@ public abstract class WorldProvider
 
     public abstract String func_80007_l();
 
-    public String getSaveFolder() { return this.field_76574_g == 0 ? null : "DIM" + this.field_76574_g; }
 
     /** The plain surface world. */
     public static class Surface extends WorldProvider

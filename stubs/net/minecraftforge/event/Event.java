@@ -10,7 +10,6 @@ public class Event
 
     public boolean isCancelable() { return false; }
     public boolean isCanceled() { return this.isCanceled; }
-    public void setCanceled(boolean cancel) { this.isCanceled = cancel; }
     public Result getResult() { return this.result; }
     public void setResult(Result value) { this.result = value; }
 }

@@ -10,6 +10,5 @@ public class FMLCommonHandler
 
     public static FMLCommonHandler instance() { return INSTANCE; }
     public Side getEffectiveSide() { return this.side; }
-    public Side getSide() { return this.side; }
     public void setSide(Side side) { this.side = side; }
 }

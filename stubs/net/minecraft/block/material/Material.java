@@ -12,7 +12,6 @@ public class Material
     public static final Material field_82717_g = new Material(true, false, true, 2);
     public static final Material field_76244_g = new Material(false, true, false, 1);
     public static final Material field_76256_h = new Material(false, true, false, 1);
-    public static final Material field_76257_i = new Material(true, false, false, 1);
     public static final Material field_76254_j = new Material(false, false, false, 1);
     public static final Material field_76255_k = new Material(false, true, false, 1);
     public static final Material field_76253_m = new Material(true, false, false, 0);

@@ -10,8 +10,6 @@ public class Tessellator
     public void func_78382_b() {}
     public int func_78381_a() { ++this.drawn; return 0; }
     public void func_78374_a(double x, double y, double z, double u, double v) { ++this.vertices; }
-    public void func_78377_a(double x, double y, double z) { ++this.vertices; }
-    public void func_78369_a(float r, float g, float b, float a) {}
     public void func_78386_a(float r, float g, float b) {}
     public void func_78380_c(int par1) {}
     public void func_78375_b(float x, float y, float z) {}

@@ -22,7 +22,6 @@ public class EntityItem extends Entity
 
     protected void func_70088_a() {}
     public ItemStack func_92059_d() { return this.stack; }
-    public void func_92058_a(ItemStack par1) { this.stack = par1; }
     protected void func_70037_a(NBTTagCompound par1) { this.stack = ItemStack.func_77949_a(par1.func_74775_l("Item")); }
     protected void func_70014_b(NBTTagCompound par1) { if (this.stack != null) par1.func_74766_a("Item", this.stack.func_77955_b(new NBTTagCompound())); }
 }

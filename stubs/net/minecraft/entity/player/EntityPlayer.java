@@ -41,7 +41,6 @@ public abstract class EntityPlayer extends EntityLiving
     public FoodStats func_71024_bL() { return this.field_71100_bB; }
     public ItemStack func_71045_bC() { return this.field_71071_by.func_70448_g(); }
     public ItemStack func_70694_bm() { return this.func_71045_bC(); }
-    public ItemStack func_82169_q(int par1) { return this.field_71071_by.func_70440_f(par1); }
     public boolean func_71043_e(boolean par1) { return (par1 || this.field_71100_bB.func_75121_c()) && !this.field_71075_bZ.field_75102_a; }
     public boolean func_82247_a(int x, int y, int z, int side, ItemStack stack) { return this.field_71075_bZ.field_75099_e; }
     public void func_71038_i() { ++this.swings; }
@@ -67,7 +66,6 @@ public abstract class EntityPlayer extends EntityLiving
     }
 
     public ItemStack func_71011_bu() { return this.field_71074_e; }
-    public boolean func_71039_bw() { return this.field_71074_e != null; }
     public void func_71041_bz() { this.field_71074_e = null; this.field_71072_f = 0; }
 
     /** Finishes using the held item: eating or drinking hands back what the item returns. */
@@ -99,11 +97,6 @@ public abstract class EntityPlayer extends EntityLiving
         return s != null && s.func_77973_b().func_77641_a(par1Block);
     }
 
-    public float func_71055_a(Block par1Block)
-    {
-        ItemStack s = this.func_71045_bC();
-        return s == null ? 1.0F : s.func_77973_b().func_77638_a(s, par1Block);
-    }
 
     public EntityItem func_71021_b(ItemStack par1)
     {

@@ -18,7 +18,6 @@ public class CraftingManager
     private final List<Object[]> recipes = new ArrayList<Object[]>();
 
     public static CraftingManager func_77594_a() { return instance; }
-    public List func_77592_b() { return this.recipes; }
 
     private static ItemStack stackOf(Object o)
     {
