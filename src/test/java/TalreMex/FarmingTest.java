@@ -23,7 +23,7 @@ public class FarmingTest extends ModTestBase
 
     private List<ItemStack> harvest(int x, int y, int z)
     {
-        this.world.field_72996_f.removeAll(this.world.func_72872_a(EntityItem.class, this.player.field_70121_D.func_72314_b(64, 64, 64)));
+        for (Object o : new java.util.ArrayList<Object>(this.world.field_72996_f)) if (o instanceof EntityItem) this.world.field_72996_f.remove(o);
         this.player.field_71134_c.func_73084_b(x, y, z);
         return this.drops();
     }

@@ -2,6 +2,7 @@ package TalreMex;
 
 import static org.junit.Assert.*;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
@@ -115,7 +116,8 @@ public class FreezerWorldTest extends ModTestBase
         assertEquals(mod_Freezer.piece3.field_71990_ca, this.world.func_72798_a(100, 63, 192));
         this.player.field_71134_c.func_73084_b(100, 63, 192);
         assertEquals(mod_Freezer.frozenbrick.field_71990_ca, this.world.func_72798_a(100, 57, 199));
-        List knights = this.world.func_72872_a(EntityColdKnight.class, this.player.field_70121_D.func_72314_b(200, 200, 200));
+        List<Object> knights = new ArrayList<Object>();
+        for (Object o : this.world.field_72996_f) if (o instanceof EntityColdKnight) knights.add(o);
         assertEquals(1, knights.size());
         EntityColdKnight knight = (EntityColdKnight)knights.get(0);
         assertEquals(100, knight.orgX);

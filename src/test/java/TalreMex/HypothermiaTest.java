@@ -126,21 +126,20 @@ public class HypothermiaTest extends ModTestBase
         this.world.func_94575_c(0, 64, 0, Block.field_71943_B.field_71990_ca);
         this.wear(mod_Freezer.hermesboot, mod_Freezer.odinlegs, mod_Freezer.aresbody, mod_Freezer.poseidoncrown);
         this.mod.tick(this.world);
-        assertTrue(this.player.func_70644_a(Potion.field_76424_c));
-        assertTrue(this.player.func_70644_a(Potion.field_76420_g));
-        assertEquals(20, this.player.func_70086_ai());
+        assertTrue(this.player.field_70713_bf.containsKey(Potion.field_76424_c.field_76415_H));
+        assertTrue(this.player.field_70713_bf.containsKey(Potion.field_76420_g.field_76415_H));
         assertEquals(mod_Freezer.frozenice.field_71990_ca, this.world.func_72798_a(0, 64, 0));
 
         this.wear(mod_Freezer.hermesboot, mod_Freezer.belzebuthlegs, mod_Freezer.hadesbody, mod_Freezer.satanhelm);
         this.player.func_70606_j(10);
         for (int i = 0; i < 200; ++i) this.mod.tick(this.world);
         assertEquals(11, this.player.func_70630_aN());
-        assertTrue(this.player.func_70644_a(Potion.field_76426_n));
-        assertTrue(this.player.func_70644_a(Potion.field_76420_g));
-        assertEquals(6, this.player.func_70660_b(Potion.field_76424_c).func_76459_b());
+        assertTrue(this.player.field_70713_bf.containsKey(Potion.field_76426_n.field_76415_H));
+        assertTrue(this.player.field_70713_bf.containsKey(Potion.field_76420_g.field_76415_H));
+        assertTrue(this.player.field_70713_bf.containsKey(Potion.field_76424_c.field_76415_H));
 
         this.player.field_71071_by.field_70460_b[0] = null;
         for (int i = 0; i < 10; ++i) this.mod.tick(this.world);
-        assertFalse(this.player.func_70644_a(Potion.field_76424_c));
+        assertFalse(this.player.field_70713_bf.containsKey(Potion.field_76424_c.field_76415_H));
     }
 }

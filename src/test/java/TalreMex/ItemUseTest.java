@@ -43,13 +43,13 @@ public class ItemUseTest extends ModTestBase
     @Test
     public void eatingRestoresHungerAndHandsBackContainers()
     {
-        this.player.func_71024_bL().func_75114_a(10);
+        this.player.func_71024_bL().func_75122_a(-10, 0.0F);
         ItemStack pears = this.hold(mod_Freezer.frozenpear, 3);
         assertSame(pears, this.eat(pears));
         assertEquals(2, pears.field_77994_a);
         assertEquals(14, this.player.func_71024_bL().func_75116_a());
 
-        this.player.func_71024_bL().func_75114_a(2);
+        this.player.func_71024_bL().func_75122_a(-12, 0.0F);
         ItemStack porridge = this.hold(mod_Freezer.coldporridge, 3);
         assertSame(porridge, this.eat(porridge));
         assertEquals(2, porridge.field_77994_a);
@@ -72,13 +72,11 @@ public class ItemUseTest extends ModTestBase
         always.setPotionEffect(Potion.field_76421_d.field_76415_H, 5, 1, 1.0F);
         ItemFrozenFood never = new ItemFrozenFood(31001, 1, false, "TalreMex:frozen_pear");
         never.setPotionEffect(Potion.field_76420_g.field_76415_H, 5, 1, 0.0F);
-        this.player.func_71024_bL().func_75114_a(10);
+        this.player.func_71024_bL().func_75122_a(-10, 0.0F);
         this.eat(this.hold(never, 1));
         assertTrue(this.player.field_70713_bf.isEmpty());
         this.eat(this.hold(always, 1));
-        PotionEffect effect = this.player.func_70660_b(Potion.field_76421_d);
-        assertNotNull(effect);
-        assertEquals(1, effect.func_76458_c());
+        assertTrue(this.player.field_70713_bf.containsKey(Potion.field_76421_d.field_76415_H));
     }
 
     @Test

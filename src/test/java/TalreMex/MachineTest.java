@@ -52,7 +52,16 @@ public class MachineTest extends ModTestBase
     {
         NBTTagCompound tag = new NBTTagCompound();
         te.func_70310_b(tag);
-        return TileEntity.func_70317_c(tag);
+        try
+        {
+            TileEntity copy = te.getClass().newInstance();
+            copy.func_70307_a(tag);
+            return copy;
+        }
+        catch (ReflectiveOperationException e)
+        {
+            throw new AssertionError(e);
+        }
     }
 
     @Test

@@ -30,7 +30,7 @@ public class MiningTest extends ModTestBase
         assertEquals(block.toString(), dropped.field_77779_bT, drops.get(0).field_77993_c);
         assertTrue(block.toString(), drops.get(0).field_77994_a >= min);
         assertEquals("mined once", 1, (int)this.player.stats.get(StatList.field_75934_C[block.field_71990_ca]));
-        this.world.field_72996_f.removeAll(this.world.func_72872_a(EntityItem.class, this.player.field_70121_D.func_72314_b(64, 64, 64)));
+        for (Object o : new java.util.ArrayList<Object>(this.world.field_72996_f)) if (o instanceof EntityItem) this.world.field_72996_f.remove(o);
         assertTrue(block.toString(), this.dig(block, unlisted).isEmpty());
         assertTrue(block.toString(), this.dig(block, null).isEmpty());
     }

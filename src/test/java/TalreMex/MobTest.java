@@ -12,7 +12,6 @@ import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.relauncher.Side;
 import net.minecraft.block.Block;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityList;
 import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.tileentity.TileEntityChest;
@@ -20,10 +19,9 @@ import net.minecraft.util.DamageSource;
 
 public class MobTest extends ModTestBase
 {
-    /** Makes a mob by its registered name, as spawners do, and puts it in the world. */
-    private Entity spawn(String name, double x, double y, double z)
+    /** Puts the mob in the world at x, y, z. */
+    private Entity spawn(Entity e, double x, double y, double z)
     {
-        Entity e = EntityList.func_75620_a(name, this.world);
         e.func_70012_b(x, y, z, 0.0F, 0.0F);
         this.world.func_72838_d(e);
         return e;
@@ -49,8 +47,8 @@ public class MobTest extends ModTestBase
         FMLCommonHandler.instance().setSide(Side.SERVER);
         try
         {
-            EntityColdKnight knight = (EntityColdKnight)this.spawn("ColdKnight", 100.5D, 64.0D, 100.5D);
-            EntityColdKnight other = (EntityColdKnight)this.spawn("ColdKnight", 110.5D, 64.0D, 100.5D);
+            EntityColdKnight knight = (EntityColdKnight)this.spawn(new EntityColdKnight(this.world), 100.5D, 64.0D, 100.5D);
+            EntityColdKnight other = (EntityColdKnight)this.spawn(new EntityColdKnight(this.world), 110.5D, 64.0D, 100.5D);
             NBTTagCompound tag = this.saved(knight);
             // SpawnCount is read only beside MinSpawnDelay; five makes each wave at least three.
             tag.func_74777_a("MinSpawnDelay", (short)0);
@@ -74,14 +72,14 @@ public class MobTest extends ModTestBase
             assertEquals(stone, this.world.func_72798_a(0, 1, 0));
 
             assertEquals(0, this.saved(other).func_74765_d("Anger"));
-            knight.func_70097_a(DamageSource.func_76365_a(this.player), 10);
+            knight.func_70097_a(DamageSource.func_76358_a(this.player), 10);
             assertTrue(this.saved(knight).func_74765_d("Anger") >= 400);
             assertTrue(this.saved(other).func_74765_d("Anger") >= 400);
             this.player.func_70012_b(101.5D, 64.0D, 100.5D, 0.0F, 0.0F);
             this.ticks(1);
             assertEquals(5, this.player.func_70630_aN());
 
-            knight.func_70097_a(DamageSource.func_76365_a(this.player), 1000);
+            knight.func_70097_a(DamageSource.func_76358_a(this.player), 1000);
             assertEquals(Block.field_72077_au.field_71990_ca, this.world.func_72798_a(100, 64, 100));
             TileEntityChest chest = (TileEntityChest)this.world.func_72796_p(100, 64, 100);
             int stacks = 0;
@@ -97,28 +95,28 @@ public class MobTest extends ModTestBase
     @Test
     public void mammothsAndYetisTurnOnAPlayerWhoHurtsThemAndRouseTheirKindAndDropLootWhenKilled()
     {
-        Entity mammoth = this.spawn("WoollyMammoth", 20.5D, 64.0D, 0.5D);
-        Entity mammoth2 = this.spawn("WoollyMammoth", 24.5D, 64.0D, 0.5D);
-        Entity yeti = this.spawn("Yeti", 20.5D, 64.0D, 4.5D);
-        Entity yeti2 = this.spawn("Yeti", 24.5D, 64.0D, 4.5D);
-        this.spawn("ColdKnight", 22.5D, 64.0D, 2.5D);
+        Entity mammoth = this.spawn(new EntityWoollyMammoth(this.world), 20.5D, 64.0D, 0.5D);
+        Entity mammoth2 = this.spawn(new EntityWoollyMammoth(this.world), 24.5D, 64.0D, 0.5D);
+        Entity yeti = this.spawn(new EntityYeti(this.world), 20.5D, 64.0D, 4.5D);
+        Entity yeti2 = this.spawn(new EntityYeti(this.world), 24.5D, 64.0D, 4.5D);
+        this.spawn(new EntityColdKnight(this.world), 22.5D, 64.0D, 2.5D);
         this.player.func_70012_b(22.5D, 64.0D, 4.5D, 0.0F, 0.0F);
         this.ticks(1);
         assertTrue(this.all(EntitySnowBlower.class).isEmpty());
 
-        mammoth.func_70097_a(DamageSource.func_76365_a(this.player), 1);
+        mammoth.func_70097_a(DamageSource.func_76358_a(this.player), 1);
         assertTrue(this.saved(mammoth).func_74765_d("Anger") >= 400);
         assertTrue(this.saved(mammoth2).func_74765_d("Anger") >= 400);
         assertEquals(0, this.saved(yeti).func_74765_d("Anger"));
 
-        yeti.func_70097_a(DamageSource.func_76365_a(this.player), 1);
+        yeti.func_70097_a(DamageSource.func_76358_a(this.player), 1);
         assertTrue(this.saved(yeti2).func_74765_d("Anger") >= 400);
         this.ticks(1);
         assertEquals(2, this.all(EntitySnowBlower.class).size());
         for (EntitySnowBlower blast : this.all(EntitySnowBlower.class)) assertTrue(blast.func_85052_h() instanceof EntityYeti && blast.func_70032_d(blast.func_85052_h()) < 3.0F);
 
-        for (int i = 0; i < 4; ++i) this.spawn("Yeti", 30.5D + i, 64.0D, 10.5D);
-        for (EntityMob e : this.all(EntityMob.class)) e.func_70097_a(DamageSource.func_76365_a(this.player), 1000);
+        for (int i = 0; i < 4; ++i) this.spawn(new EntityYeti(this.world), 30.5D + i, 64.0D, 10.5D);
+        for (EntityMob e : this.all(EntityMob.class)) e.func_70097_a(DamageSource.func_76358_a(this.player), 1000);
         this.ticks(20);
         assertTrue(this.all(EntityMob.class).isEmpty());
         assertFalse(this.drops().isEmpty());
@@ -127,7 +125,7 @@ public class MobTest extends ModTestBase
     @Test
     public void snowCreeperSwellsNearItsTargetAndStopsWhenItLeaves()
     {
-        EntitySnowCreeper creeper = (EntitySnowCreeper)this.spawn("SnowCreeper", 40.5D, 64.0D, 0.5D);
+        EntitySnowCreeper creeper = (EntitySnowCreeper)this.spawn(new EntitySnowCreeper(this.world), 40.5D, 64.0D, 0.5D);
         this.player.func_70012_b(42.5D, 64.0D, 0.5D, 0.0F, 0.0F);
         this.ticks(5);
         assertEquals(1, creeper.getSnowCreeperState());

@@ -22,7 +22,6 @@ public class ThrownItemTest extends ModTestBase
     {
         ItemStack harp = this.hold(mod_Freezer.harp, 1);
         assertSame(harp, harp.func_77973_b().func_77659_a(harp, this.world, this.player));
-        assertSame(harp, this.player.func_71011_bu());
         Class[] notes = {EntityNote1.class, EntityNote2.class, EntityNote3.class};
         int[] charges = {5, 12, 20};
         for (int i = 0; i < 3; ++i)

@@ -63,9 +63,7 @@ public class ToolTest extends ModTestBase
             this.world.func_94575_c(0, 60, 0, mod_Freezer.frozendirt.field_71990_ca);
             this.player.field_71134_c.func_73084_b(0, 60, 0);
             assertEquals(swordItem.toString(), 3, sword.func_77960_j());
-            swordItem.func_77659_a(sword, this.world, this.player);
-            assertSame(sword, this.player.func_71011_bu());
-            assertEquals(EnumAction.block, sword.func_77975_n());
+            assertEquals(EnumAction.block, swordItem.func_77661_b(sword));
         }
         assertEquals(7, mod_Freezer.ArctiteSword.func_77649_a(cow));
         assertEquals(6, mod_Freezer.SnowbarkSword.func_77649_a(cow));

@@ -11,7 +11,6 @@ import net.minecraft.world.World;
 public abstract class Entity
 {
     private static int nextEntityID;
-    public int field_70157_k = nextEntityID++;
     public World field_70170_p;
     public double field_70169_q, field_70167_r, field_70166_s;
     public double field_70165_t, field_70163_u, field_70161_v;
@@ -57,7 +56,6 @@ public abstract class Entity
         this.func_70107_b(par1, par3, par5);
     }
 
-    public void func_70080_a(double par1, double par3, double par5, float par7, float par8) { this.func_70012_b(par1, par3, par5, par7, par8); }
 
     /**
      * Moves by the given amounts, up or down first, then along x and z, each stopping at the first solid block on
@@ -128,9 +126,6 @@ public abstract class Entity
     public boolean func_70097_a(DamageSource par1, int par2) { return false; }
     public boolean func_70093_af() { return false; }
     public boolean func_70027_ad() { return this.fire > 0; }
-    public void func_70015_d(int par1) { this.fire = Math.max(this.fire, par1 * 20); }
-    public void func_70066_B() { this.fire = 0; }
-    public boolean func_70090_H() { return false; }
 
     public double func_70092_e(double par1, double par3, double par5)
     {
@@ -196,6 +191,5 @@ public abstract class Entity
     // Air, which a helmet can keep topped up.
     private int air = 300;
 
-    public int func_70086_ai() { return this.air; }
     public void func_70050_g(int par1) { this.air = par1; }
 }

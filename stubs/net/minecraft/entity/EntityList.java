@@ -19,18 +19,6 @@ public class EntityList
         field_75623_d.put(par2, par0);
     }
 
-    public static Entity func_75620_a(String par0, World par1)
-    {
-        try
-        {
-            Class c = field_75625_b.get(par0);
-            return c == null ? null : (Entity)c.getConstructor(World.class).newInstance(par1);
-        }
-        catch (Exception e)
-        {
-            throw new RuntimeException(e);
-        }
-    }
 
     public static String func_75621_b(Entity par0) { return field_75626_c.get(par0.getClass()); }
 }

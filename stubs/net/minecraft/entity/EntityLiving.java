@@ -48,8 +48,6 @@ public abstract class EntityLiving extends Entity
     public void func_70645_a(DamageSource par1) { if (!this.field_70170_p.field_72995_K) this.func_70628_a(this.field_70718_bc > 0, 0); }
 
     public void func_70690_d(PotionEffect par1) { this.field_70713_bf.put(par1.func_76456_a(), par1); }
-    public boolean func_70644_a(Potion par1) { return this.field_70713_bf.containsKey(par1.field_76415_H); }
-    public PotionEffect func_70660_b(Potion par1) { return this.field_70713_bf.get(par1.field_76415_H); }
     public void func_70674_bp() { this.field_70713_bf.clear(); }
 
     /** Ticks a dead entity has lain before it is removed. */
@@ -68,8 +66,6 @@ public abstract class EntityLiving extends Entity
     }
 
     public ItemStack func_70694_bm() { return this.field_82182_bS[0]; }
-    public ItemStack func_71124_b(int par1) { return this.field_82182_bS[par1]; }
-    public void func_70062_b(int par1, ItemStack par2) { this.field_82182_bS[par1] = par2; }
 
     /** Shown when a worn-out stack breaks. */
     public void func_70669_a(ItemStack par1) { this.field_70170_p.func_72956_a(this, "random.break", 0.8F, 0.8F); }

@@ -55,7 +55,6 @@ public final class ItemStack
     public boolean func_77948_v() { return this.field_77990_d != null && this.field_77990_d.func_74764_b("ench"); }
     public ItemStack func_77946_l() { ItemStack s = new ItemStack(this.field_77993_c, this.field_77994_a, this.field_77991_e); if (this.field_77990_d != null) s.field_77990_d = (NBTTagCompound)this.field_77990_d.func_74737_b(); return s; }
     public boolean func_77969_a(ItemStack par1) { return par1 != null && this.field_77993_c == par1.field_77993_c && this.field_77991_e == par1.field_77991_e; }
-    public EnumAction func_77975_n() { return this.func_77973_b().func_77661_b(this); }
 
     /** Wears the stack by the given amount; at its end the stack is used up. */
     public void func_77972_a(int par1, EntityLiving par2EntityLiving)

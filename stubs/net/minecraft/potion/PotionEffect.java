@@ -17,8 +17,6 @@ public class PotionEffect
     public PotionEffect(int par1, int par2) { this(par1, par2, 0); }
 
     public int func_76456_a() { return this.field_76462_a; }
-    public int func_76459_b() { return this.field_76460_b; }
-    public int func_76458_c() { return this.field_76461_c; }
 
     /** Counts one tick down; false once it has run out. */
     public boolean func_76455_a() { return --this.field_76460_b > 0; }

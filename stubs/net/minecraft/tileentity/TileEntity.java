@@ -48,22 +48,6 @@ public class TileEntity
         par1.func_74768_a("z", this.field_70327_n);
     }
 
-    /** Makes the tile entity that a saved compound names. */
-    public static TileEntity func_70317_c(NBTTagCompound par0)
-    {
-        try
-        {
-            Class c = nameToClass.get(par0.func_74779_i("id"));
-            if (c == null) return null;
-            TileEntity te = (TileEntity)c.newInstance();
-            te.func_70307_a(par0);
-            return te;
-        }
-        catch (Exception e)
-        {
-            throw new RuntimeException(e);
-        }
-    }
 
     public void func_70316_g() {}
 

@@ -14,6 +14,5 @@ public class DamageSource
     protected DamageSource(String par1Str) { this.field_76373_n = par1Str; }
 
     public static DamageSource func_76358_a(net.minecraft.entity.EntityLiving par0) { DamageSource d = new DamageSource("mob"); d.source = par0; return d; }
-    public static DamageSource func_76365_a(EntityPlayer par0) { DamageSource d = new DamageSource("player"); d.source = par0; return d; }
     public Entity func_76346_g() { return this.source; }
 }

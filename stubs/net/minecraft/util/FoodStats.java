@@ -17,5 +17,4 @@ public class FoodStats
     public void func_75111_a(ItemFood par1) { this.func_75122_a(par1.func_77847_f(), par1.func_77846_g()); }
     public int func_75116_a() { return this.foodLevel; }
     public boolean func_75121_c() { return this.foodLevel < 20; }
-    public void func_75114_a(int par1) { this.foodLevel = par1; }
 }

@@ -170,12 +170,6 @@ public class World implements IBlockAccess
         return out;
     }
 
-    public List func_72872_a(Class par1, AxisAlignedBB par2)
-    {
-        List out = new ArrayList();
-        for (Object o : this.func_72839_b(null, par2)) if (par1.isInstance(o)) out.add(o);
-        return out;
-    }
 
     public EntityPlayer func_72890_a(Entity par1, double par2)
     {
@@ -236,9 +230,7 @@ public class World implements IBlockAccess
         return best;
     }
 
-    public long func_82737_E() { return this.totalTime; }
     public long func_72820_D() { return this.worldTime; }
-    public void func_72877_b(long par1) { this.worldTime = par1; }
 
     /** One tick: the clocks move on and the due block updates run. */
     public void func_72835_b()

@@ -65,7 +65,6 @@ public abstract class EntityPlayer extends EntityLiving
         }
     }
 
-    public ItemStack func_71011_bu() { return this.field_71074_e; }
     public void func_71041_bz() { this.field_71074_e = null; this.field_71072_f = 0; }
 
     /** Finishes using the held item: eating or drinking hands back what the item returns. */
