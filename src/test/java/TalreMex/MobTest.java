@@ -111,8 +111,9 @@ public class MobTest extends ModTestBase
 
         yeti.func_70097_a(DamageSource.func_76358_a(this.player), 1);
         assertTrue(this.saved(yeti2).func_74765_d("Anger") >= 400);
+        for (int y = 64; y < 67; ++y) this.world.func_94575_c(23, y, 4, mod_Freezer.frozenstone.field_71990_ca);
         this.ticks(1);
-        assertEquals(2, this.all(EntitySnowBlower.class).size());
+        assertEquals("the yeti behind the wall throws nothing", 1, this.all(EntitySnowBlower.class).size());
         for (EntitySnowBlower blast : this.all(EntitySnowBlower.class)) assertTrue(blast.func_85052_h() instanceof EntityYeti && blast.func_70032_d(blast.func_85052_h()) < 3.0F);
 
         for (int i = 0; i < 4; ++i) this.spawn(new EntityYeti(this.world), 30.5D + i, 64.0D, 10.5D);
