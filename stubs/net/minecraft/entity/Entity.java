@@ -10,7 +10,6 @@ import net.minecraft.world.World;
 
 public abstract class Entity
 {
-    private static int nextEntityID;
     public World field_70170_p;
     public double field_70169_q, field_70167_r, field_70166_s;
     public double field_70165_t, field_70163_u, field_70161_v;
