@@ -18,8 +18,12 @@ public class ThrownItemTest extends ModTestBase
     }
 
     @Test
-    public void harpFiresTheNoteItsChargeChooses()
+    public void harpFiresTheNoteItsChargeChoosesAndItHitsACowAheadOnTheFloor()
     {
+        this.player.func_70012_b(0.5D, 65.0D, 0.5D, 0.0F, 0.0F);
+        EntityCow cow = new EntityCow(this.world);
+        cow.func_70012_b(0.5D, this.player.field_70121_D.field_72338_b, 3.5D, 0.0F, 0.0F);
+        this.world.func_72838_d(cow);
         ItemStack harp = this.hold(mod_Freezer.harp, 1);
         assertSame(harp, harp.func_77973_b().func_77659_a(harp, this.world, this.player));
         Class[] notes = {EntityNote1.class, EntityNote2.class, EntityNote3.class};
@@ -31,6 +35,8 @@ public class ThrownItemTest extends ModTestBase
             assertSame(this.player, ((EntityThrowable)this.last()).func_85052_h());
         }
         assertEquals(3, harp.func_77960_j());
+        this.ticks(3);
+        assertTrue(cow.func_70630_aN() < 10);
     }
 
     @Test

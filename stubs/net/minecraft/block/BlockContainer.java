@@ -20,9 +20,18 @@ public class BlockContainer extends Block implements ITileEntityProvider
         par1World.func_72837_a(par2, par3, par4, this.createTileEntity(par1World, par1World.func_72805_g(par2, par3, par4)));
     }
 
+    /** The host's chest drops each stack it holds when it is broken. */
     public void func_71852_a(World par1World, int par2, int par3, int par4, int par5, int par6)
     {
         super.func_71852_a(par1World, par2, par3, par4, par5, par6);
+        TileEntity te = par1World.func_72796_p(par2, par3, par4);
+        if (te instanceof TileEntityChest)
+        {
+            for (int i = 0; i < ((TileEntityChest)te).func_70302_i_(); ++i)
+            {
+                if (((TileEntityChest)te).func_70301_a(i) != null) this.func_71929_a(par1World, par2, par3, par4, ((TileEntityChest)te).func_70301_a(i));
+            }
+        }
         par1World.func_72932_q(par2, par3, par4);
     }
 

@@ -186,6 +186,8 @@ public abstract class Entity
     public boolean func_70028_i(Entity par1) { return this == par1; }
     protected boolean func_70041_e_() { return true; }
     public float func_70053_R() { return this.field_70131_O / 2.0F; }
+    /** How far above its position its eyes stand. */
+    public float func_70047_e() { return 0.0F; }
 
     // Air, which a helmet can keep topped up.
     private int air = 300;

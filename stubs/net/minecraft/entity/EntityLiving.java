@@ -44,8 +44,17 @@ public abstract class EntityLiving extends Entity
         return true;
     }
 
-    /** The base death drops the loot, on the server; the entity's own update removes it later. */
-    public void func_70645_a(DamageSource par1) { if (!this.field_70170_p.field_72995_K) this.func_70628_a(this.field_70718_bc > 0, 0); }
+    /**
+     * The base death drops the loot, on the server, and for one recently hit by a player calls the
+     * rare drop 5 times in 200, once of them with 1. The entity's own update removes it later.
+     */
+    public void func_70645_a(DamageSource par1)
+    {
+        if (this.field_70170_p.field_72995_K) return;
+        this.func_70628_a(this.field_70718_bc > 0, 0);
+        int roll = this.field_70718_bc > 0 ? this.field_70146_Z.nextInt(200) : 200;
+        if (roll < 5) this.func_70600_l(roll == 0 ? 1 : 0);
+    }
 
     public void func_70690_d(PotionEffect par1) { this.field_70713_bf.put(par1.func_76456_a(), par1); }
     public void func_70674_bp() { this.field_70713_bf.clear(); }
@@ -90,21 +99,23 @@ public abstract class EntityLiving extends Entity
     public void func_70624_b(EntityLiving par1) { this.attackTarget = par1; }
     protected boolean func_70650_aV() { return false; }
 
-    /** Runs the target tasks, then the tasks, for mobs that use them. */
+    /** Runs the target tasks, then the tasks, for living mobs that use them. */
     public void func_70636_d()
     {
-        if (this.func_70650_aV())
+        if (this.func_70650_aV() && this.field_70734_aK > 0)
         {
             this.field_70715_bh.func_75774_a();
             this.field_70714_bg.func_75774_a();
         }
     }
 
-    /** Whether no block but air stands on the line between the two entities' eyes, at 0.85 of their heights. */
+    public float func_70047_e() { return this.field_70131_O * 0.85F; }
+
+    /** Whether no block but air stands on the line between the two entities' eyes. */
     public boolean func_70685_l(Entity par1)
     {
-        return this.blockOnLine(this.field_70165_t, this.field_70121_D.field_72338_b + this.field_70131_O * 0.85D, this.field_70161_v,
-            par1.field_70165_t, par1.field_70121_D.field_72338_b + par1.field_70131_O * 0.85D, par1.field_70161_v) == null;
+        return this.blockOnLine(this.field_70165_t, this.field_70163_u + this.func_70047_e(), this.field_70161_v,
+            par1.field_70165_t, par1.field_70163_u + par1.func_70047_e(), par1.field_70161_v) == null;
     }
     public void func_70656_aK() { this.field_70170_p.func_72869_a("explode", this.field_70165_t, this.field_70163_u, this.field_70161_v, 0.0D, 0.0D, 0.0D); }
     public boolean func_70652_k(Entity par1) { return false; }

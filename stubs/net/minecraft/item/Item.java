@@ -25,8 +25,8 @@ public class Item
     public static Item field_77709_i = new Item(3).func_77625_d(1).func_77656_e(64);
     public static Item field_77705_m = new Item(7).func_77627_a(true);
     public static Item field_77685_T = new Item(40);
-    public static Item field_77782_ar = new ItemFood(63, 3, 0.3F, true);
-    public static Item field_77784_aq = new ItemFood(64, 8, 0.8F, true);
+    public static Item field_77784_aq = new ItemFood(63, 3, 0.3F, true);
+    public static Item field_77782_ar = new ItemFood(64, 8, 0.8F, true);
     public static Item field_77788_aw = new Item(69).func_77625_d(16);
     public static Item field_77768_aD = new Item(76).func_77625_d(16);
     public static Item field_77756_aW = new ItemDye(95).func_77627_a(true);

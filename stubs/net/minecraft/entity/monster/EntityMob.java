@@ -17,12 +17,12 @@ public abstract class EntityMob extends EntityCreature
     /** Ticks left before the next melee hit. */
     private int attackTime;
 
-    /** A mob without AI tasks takes the target func_70782_k gives and hits it when it sees it within 2 blocks, once a second. */
+    /** A living mob without AI tasks takes the target func_70782_k gives and hits it when it sees it within 2 blocks, once a second. */
     public void func_70636_d()
     {
         super.func_70636_d();
         if (this.attackTime > 0) --this.attackTime;
-        if (this.func_70650_aV()) return;
+        if (this.func_70650_aV() || this.field_70734_aK <= 0) return;
         this.field_70789_a = this.func_70782_k();
         if (this.field_70789_a != null && this.attackTime == 0 && this.func_70032_d(this.field_70789_a) < 2.0F && this.func_70685_l(this.field_70789_a))
         {
@@ -30,4 +30,7 @@ public abstract class EntityMob extends EntityCreature
             this.func_70652_k(this.field_70789_a);
         }
     }
+
+    /** A plain hostile mob hits for 2, as mob damage. */
+    public boolean func_70652_k(net.minecraft.entity.Entity par1) { return par1.func_70097_a(net.minecraft.util.DamageSource.func_76358_a(this), 2); }
 }

@@ -38,6 +38,8 @@ public abstract class EntityPlayer extends EntityLiving
     }
 
     public int func_70667_aM() { return 20; }
+    /** Its position already stands 1.62 above its feet. */
+    public float func_70047_e() { return 0.12F; }
     public FoodStats func_71024_bL() { return this.field_71100_bB; }
     public ItemStack func_71045_bC() { return this.field_71071_by.func_70448_g(); }
     public ItemStack func_70694_bm() { return this.func_71045_bC(); }

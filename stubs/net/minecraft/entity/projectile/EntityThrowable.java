@@ -6,6 +6,7 @@ import java.util.List;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.util.MathHelper;
 import net.minecraft.util.MovingObjectPosition;
 import net.minecraft.world.World;
@@ -20,12 +21,12 @@ public abstract class EntityThrowable extends Entity
         this.func_70105_a(0.25F, 0.25F);
     }
 
-    /** Starts at the thrower's eyes, flying where it looks at 1.5 blocks a tick. */
+    /** Starts 0.1 below the thrower's eyes, flying where it looks at 1.5 blocks a tick. */
     public EntityThrowable(World par1World, EntityLiving par2EntityLiving)
     {
         this(par1World);
         this.thrower = par2EntityLiving;
-        this.func_70012_b(par2EntityLiving.field_70165_t, par2EntityLiving.field_70163_u + par2EntityLiving.field_70129_M, par2EntityLiving.field_70161_v, par2EntityLiving.field_70177_z, par2EntityLiving.field_70125_A);
+        this.func_70012_b(par2EntityLiving.field_70165_t, par2EntityLiving.field_70163_u + par2EntityLiving.func_70047_e() - 0.1D, par2EntityLiving.field_70161_v, par2EntityLiving.field_70177_z, par2EntityLiving.field_70125_A);
         float yaw = this.field_70177_z / 180.0F * (float)Math.PI, pitch = this.field_70125_A / 180.0F * (float)Math.PI;
         this.field_70159_w = -MathHelper.func_76126_a(yaw) * MathHelper.func_76134_b(pitch) * 1.5D;
         this.field_70179_y = MathHelper.func_76134_b(yaw) * MathHelper.func_76134_b(pitch) * 1.5D;
@@ -43,7 +44,10 @@ public abstract class EntityThrowable extends Entity
     public EntityLiving func_85052_h() { return this.thrower; }
     protected abstract void func_70184_a(MovingObjectPosition par1);
 
-    /** Before it moves, the block its step would enter is looked for; it hits that block, or below the world, from where it stands. */
+    /**
+     * Before it moves, the block its step would enter is looked for; it hits that block, or below the world, from where it stands.
+     * Else it moves, and hits the living things whose boxes, grown by 0.3, its step passed through.
+     */
     public void func_70071_h_()
     {
         super.func_70071_h_();
@@ -55,9 +59,10 @@ public abstract class EntityThrowable extends Entity
             this.func_70184_a(new MovingObjectPosition(b[0], b[1], b[2], 1));
             return;
         }
+        AxisAlignedBB step = this.field_70121_D.func_72321_a(this.field_70159_w, this.field_70181_x, this.field_70179_y).func_72314_b(0.3D, 0.3D, 0.3D);
         this.func_70091_d(this.field_70159_w, this.field_70181_x, this.field_70179_y);
         this.field_70181_x -= this.func_70185_h();
-        List list = this.field_70170_p.func_72839_b(this, this.field_70121_D);
+        List list = this.field_70170_p.func_72839_b(this, step);
         for (Object o : list)
         {
             if (o != this.thrower && !this.field_70128_L && (o instanceof EntityLiving)) this.func_70184_a(new MovingObjectPosition((Entity)o));
