@@ -27,9 +27,10 @@ public class BlockContainer extends Block implements ITileEntityProvider
         TileEntity te = par1World.func_72796_p(par2, par3, par4);
         if (te instanceof TileEntityChest)
         {
-            for (int i = 0; i < ((TileEntityChest)te).func_70302_i_(); ++i)
+            TileEntityChest chest = (TileEntityChest)te;
+            for (int i = 0; i < chest.func_70302_i_(); ++i)
             {
-                if (((TileEntityChest)te).func_70301_a(i) != null) this.func_71929_a(par1World, par2, par3, par4, ((TileEntityChest)te).func_70301_a(i));
+                if (chest.func_70301_a(i) != null) this.func_71929_a(par1World, par2, par3, par4, chest.func_70301_a(i));
             }
         }
         par1World.func_72932_q(par2, par3, par4);
