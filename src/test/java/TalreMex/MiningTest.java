@@ -7,10 +7,14 @@ import java.util.List;
 import org.junit.Test;
 
 import net.minecraft.block.Block;
+import net.minecraft.client.multiplayer.WorldClient;
+import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.stats.StatList;
+import net.minecraft.world.World;
+import net.minecraftforge.common.DimensionManager;
 
 public class MiningTest extends ModTestBase
 {
@@ -53,6 +57,9 @@ public class MiningTest extends ModTestBase
         this.dropsOnlyWith(mod_Freezer.frozencobblestone, Item.field_77698_e[mod_Freezer.frozencobblestone.field_71990_ca], 1, mod_Freezer.SnowbarkPickaxe, mod_Freezer.SnowbarkShovel);
         this.player.stats.clear();
         this.dropsOnlyWith(mod_Freezer.crystalblock, Item.field_77698_e[mod_Freezer.crystalblock.field_71990_ca], 1, mod_Freezer.CrystalPickaxe, mod_Freezer.ArctiteAxe);
+        List<ItemStack> slabs = this.dig(mod_Freezer.frozencobbledoubleslab, mod_Freezer.SnowbarkPickaxe);
+        assertEquals("a double slab gives both its slabs", 2, slabs.size());
+        assertEquals(mod_Freezer.frozencobbleslab.field_71990_ca, slabs.get(1).field_77993_c);
     }
 
     private float clickedHardness(Block block, Item tool)
@@ -80,5 +87,22 @@ public class MiningTest extends ModTestBase
         Block[] plain = {mod_Freezer.frozendirt, mod_Freezer.blueclay, mod_Freezer.frozenwheatblock, mod_Freezer.snowbarkworkbench, mod_Freezer.frozenice, mod_Freezer.iceobsidian, mod_Freezer.mossyfrozenstone};
         float[] host = {0.5F, 0.6F, 0.5F, 2.5F, 0.5F, 50.0F, 2.0F};
         for (int i = 0; i < plain.length; ++i) assertEquals(plain[i].toString(), host[i], this.clickedHardness(plain[i], null), 0.0F);
+    }
+
+    @Test
+    public void eachPlayerDigsAtTheHardnessOfTheirOwnToolOnEitherSide()
+    {
+        EntityPlayerMP other = this.mod.newPlayer(this.world);
+        World client = new WorldClient(DimensionManager.createProviderFor(0));
+        Block[] chosen = {mod_Freezer.crystalore, mod_Freezer.arctiteore, mod_Freezer.frozencoalore, mod_Freezer.frozenstone,
+            mod_Freezer.frozencobblestone, mod_Freezer.oreBluestone, mod_Freezer.crystalblock, mod_Freezer.bluestoneLampIdle};
+        for (Block block : chosen)
+        {
+            this.clickedHardness(block, mod_Freezer.CrystalPickaxe);
+            float own = block.func_71908_a(this.player, this.world, 4, 60, 4);
+            other.field_71134_c.func_73074_a(4, 60, 4, 1);
+            assertEquals(block.toString(), own, block.func_71908_a(this.player, this.world, 4, 60, 4), 0.0F);
+            assertEquals(block.toString(), own, block.func_71908_a(this.player, client, 4, 60, 4), 0.0F);
+        }
     }
 }

@@ -164,6 +164,16 @@ public class Block
     public int func_71899_b(int par1) { return 0; }
     public int func_71922_a(World par1, int par2, int par3, int par4) { return this.field_71990_ca; }
     public float func_71934_m(World par1, int par2, int par3, int par4) { return this.field_71989_cb; }
+
+    /** A player's share of the block dug in one tick: the held item's strength over the hardness, far less where it can't harvest. */
+    public float func_71908_a(EntityPlayer par1, World par2, int par3, int par4, int par5)
+    {
+        float hardness = this.func_71934_m(par2, par3, par4, par5);
+        if (hardness < 0.0F) return 0.0F;
+        ItemStack held = par1.func_71045_bC();
+        if (!par1.func_71062_b(this)) return 1.0F / hardness / 100.0F;
+        return (held == null ? 1.0F : held.func_77973_b().func_77638_a(held, this)) / hardness / 30.0F;
+    }
     public boolean func_85103_a(Explosion par1) { return true; }
     public boolean func_71930_b(World par1, int par2, int par3, int par4) { int id = par1.func_72798_a(par2, par3, par4); return id == 0 || field_71973_m[id].field_72018_cp.func_76222_j(); }
 

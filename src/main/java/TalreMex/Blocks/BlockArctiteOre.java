@@ -85,19 +85,19 @@ public class BlockArctiteOre extends Block
         {
             // Uses the same four pickaxes as the drop logic, so keep both lists in step. A listed
             // pickaxe passes 5F, and anything else, including an empty hand, passes 15F.
-            if(!world.field_72995_K && player.func_71045_bC()!= null && player.func_71045_bC().field_77993_c==mod_Freezer.IceCobblePickaxe.field_77779_bT)
+            if(player.func_71045_bC()!= null && player.func_71045_bC().field_77993_c==mod_Freezer.IceCobblePickaxe.field_77779_bT)
             {
             	func_71848_c(5F);
             }
-            else if(!world.field_72995_K && player.func_71045_bC()!= null && player.func_71045_bC().field_77993_c==mod_Freezer.ArctitePickaxe.field_77779_bT)
+            else if(player.func_71045_bC()!= null && player.func_71045_bC().field_77993_c==mod_Freezer.ArctitePickaxe.field_77779_bT)
             {
             	func_71848_c(5F);
             }
-            else if(!world.field_72995_K && player.func_71045_bC()!= null && player.func_71045_bC().field_77993_c==mod_Freezer.CrystalPickaxe.field_77779_bT)
+            else if(player.func_71045_bC()!= null && player.func_71045_bC().field_77993_c==mod_Freezer.CrystalPickaxe.field_77779_bT)
             {
             	func_71848_c(5F);
             }
-            else if(!world.field_72995_K && player.func_71045_bC()!= null && player.func_71045_bC().field_77993_c==mod_Freezer.ColdsteelPickaxe.field_77779_bT)
+            else if(player.func_71045_bC()!= null && player.func_71045_bC().field_77993_c==mod_Freezer.ColdsteelPickaxe.field_77779_bT)
             {
             	func_71848_c(5F);
             }
@@ -105,5 +105,16 @@ public class BlockArctiteOre extends Block
             {
             	func_71848_c(15F);
             }
+        }
+
+        /**
+         * Each tick of digging, the hardness is chosen again from this player's own tool, so a
+         * click by another player, or on the other side, does not change this player's speed.
+         */
+        @Override
+        public float func_71908_a(EntityPlayer par1EntityPlayer, World par2World, int par3, int par4, int par5)
+        {
+            this.func_71921_a(par2World, par3, par4, par5, par1EntityPlayer);
+            return super.func_71908_a(par1EntityPlayer, par2World, par3, par4, par5);
         }
 }

@@ -60,15 +60,15 @@ public class BlockBluestoneOre extends Block
 			
 		// Only three pickaxes are listed here. IceCobblePickaxe is not among them, so it gets 12F
 		// like an empty hand, while the listed ones get 3F.
-		if(!world.field_72995_K && entityplayer.func_71045_bC()!= null && entityplayer.func_71045_bC().field_77993_c==mod_Freezer.ArctitePickaxe.field_77779_bT)
+		if(entityplayer.func_71045_bC()!= null && entityplayer.func_71045_bC().field_77993_c==mod_Freezer.ArctitePickaxe.field_77779_bT)
 	    {
 	    	func_71848_c(3F);
 	    }
-	    else if(!world.field_72995_K && entityplayer.func_71045_bC()!= null && entityplayer.func_71045_bC().field_77993_c==mod_Freezer.CrystalPickaxe.field_77779_bT)
+	    else if(entityplayer.func_71045_bC()!= null && entityplayer.func_71045_bC().field_77993_c==mod_Freezer.CrystalPickaxe.field_77779_bT)
 	    {
 	    	func_71848_c(3F);
 	    }
-	    else if(!world.field_72995_K && entityplayer.func_71045_bC()!= null && entityplayer.func_71045_bC().field_77993_c==mod_Freezer.ColdsteelPickaxe.field_77779_bT)
+	    else if(entityplayer.func_71045_bC()!= null && entityplayer.func_71045_bC().field_77993_c==mod_Freezer.ColdsteelPickaxe.field_77779_bT)
 	    {
 	    	func_71848_c(3F);
 	    }
@@ -80,6 +80,17 @@ public class BlockBluestoneOre extends Block
 		glow(world, x, y, z);
 		
 		super.func_71921_a(world, x, y, z, entityplayer);
+	}
+
+	/**
+	 * Each tick of digging, the hardness is chosen again from this player's own tool, so a
+	 * click by another player, or on the other side, does not change this player's speed.
+	 */
+	@Override
+	public float func_71908_a(EntityPlayer par1EntityPlayer, World par2World, int par3, int par4, int par5)
+	{
+		this.func_71921_a(par2World, par3, par4, par5, par1EntityPlayer);
+		return super.func_71908_a(par1EntityPlayer, par2World, par3, par4, par5);
 	}
 
 	@Override

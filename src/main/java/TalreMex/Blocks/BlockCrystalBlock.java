@@ -56,31 +56,42 @@ public class BlockCrystalBlock extends Block {
 	}
 	
 	/**
-	 * Hardness is a single value on the block, not per player. Clicking with one of the pickaxes
-	 * sets it to 5.5; any other click sets it to 12. This call runs only on the server, so
-	 * client-side breaking speed can disagree.
+	 * Hardness is a single value on the block, set again for each player's tick of digging by
+	 * func_71908_a. Clicking with one of the pickaxes sets it to 5.5; any other click sets it to
+	 * 12, on either side.
 	 */
 	@Override
 	public void func_71921_a (World world, int i, int j, int k, EntityPlayer entityplayer)
     {
-    if (!world.field_72995_K && entityplayer.func_71045_bC() != null && entityplayer.func_71045_bC().field_77993_c == mod_Freezer.ArctitePickaxe.field_77779_bT)
+    if (entityplayer.func_71045_bC() != null && entityplayer.func_71045_bC().field_77993_c == mod_Freezer.ArctitePickaxe.field_77779_bT)
     {
         func_71848_c(5.5F);
     }
-    else if (!world.field_72995_K && entityplayer.func_71045_bC() != null && entityplayer.func_71045_bC().field_77993_c == mod_Freezer.CrystalPickaxe.field_77779_bT)
+    else if (entityplayer.func_71045_bC() != null && entityplayer.func_71045_bC().field_77993_c == mod_Freezer.CrystalPickaxe.field_77779_bT)
     {
         func_71848_c(5.5F);
     }
-    else if (!world.field_72995_K && entityplayer.func_71045_bC() != null && entityplayer.func_71045_bC().field_77993_c == mod_Freezer.ColdsteelPickaxe.field_77779_bT)
+    else if (entityplayer.func_71045_bC() != null && entityplayer.func_71045_bC().field_77993_c == mod_Freezer.ColdsteelPickaxe.field_77779_bT)
     {
         func_71848_c(5.5F);
     }
     else
     {
-    	// A non-matching tool or an empty hand, and any client-side click, lands here.
+    	// A non-matching tool or an empty hand lands here.
     	func_71848_c(12F);
     }
 
     }
+
+	/**
+	 * Each tick of digging, the hardness is chosen again from this player's own tool, so a
+	 * click by another player, or on the other side, does not change this player's speed.
+	 */
+	@Override
+	public float func_71908_a(EntityPlayer par1EntityPlayer, World par2World, int par3, int par4, int par5)
+	{
+		this.func_71921_a(par2World, par3, par4, par5, par1EntityPlayer);
+		return super.func_71908_a(par1EntityPlayer, par2World, par3, par4, par5);
+	}
 
 }

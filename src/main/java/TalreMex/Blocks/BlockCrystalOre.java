@@ -64,22 +64,21 @@ public class BlockCrystalOre extends Block
  	    	}
     }
     /**
-     * Sets hardness on the block itself: 3 for a matching pickaxe and 12 otherwise. This is shared
-     * across all players and runs only on the server, so the most recent click decides how hard
-     * every crystal ore is.
+     * Sets hardness on the block itself: 3 for a matching pickaxe and 12 otherwise, on either side;
+     * func_71908_a sets it again for each player's tick of digging.
      */
     @Override
 	public void func_71921_a (World world, int i, int j, int k, EntityPlayer entityplayer)
     {
-    if (!world.field_72995_K && entityplayer.func_71045_bC() != null && entityplayer.func_71045_bC().field_77993_c == mod_Freezer.ArctitePickaxe.field_77779_bT)
+    if (entityplayer.func_71045_bC() != null && entityplayer.func_71045_bC().field_77993_c == mod_Freezer.ArctitePickaxe.field_77779_bT)
     {
     	func_71848_c(3F);
     }
-    else if (!world.field_72995_K && entityplayer.func_71045_bC() != null && entityplayer.func_71045_bC().field_77993_c == mod_Freezer.CrystalPickaxe.field_77779_bT)
+    else if (entityplayer.func_71045_bC() != null && entityplayer.func_71045_bC().field_77993_c == mod_Freezer.CrystalPickaxe.field_77779_bT)
     {
     	func_71848_c(3F);
     }
-    else if (!world.field_72995_K && entityplayer.func_71045_bC() != null && entityplayer.func_71045_bC().field_77993_c == mod_Freezer.ColdsteelPickaxe.field_77779_bT)
+    else if (entityplayer.func_71045_bC() != null && entityplayer.func_71045_bC().field_77993_c == mod_Freezer.ColdsteelPickaxe.field_77779_bT)
     {
     	func_71848_c(3F);
     }
@@ -89,4 +88,15 @@ public class BlockCrystalOre extends Block
     }
 
     }
+
+	/**
+	 * Each tick of digging, the hardness is chosen again from this player's own tool, so a
+	 * click by another player, or on the other side, does not change this player's speed.
+	 */
+	@Override
+	public float func_71908_a(EntityPlayer par1EntityPlayer, World par2World, int par3, int par4, int par5)
+	{
+		this.func_71921_a(par2World, par3, par4, par5, par1EntityPlayer);
+		return super.func_71908_a(par1EntityPlayer, par2World, par3, par4, par5);
+	}
 }

@@ -97,24 +97,24 @@ public class BlockFrozenCoal extends Block
    
    /**
     * Chooses the value passed to func_71848_c from the held item: 3.5 for the four listed
-    * pickaxes, and 12 for anything else, including an empty hand or a true world flag. The call
-    * acts on this block object, so x, y and z are not read.
+    * pickaxes, and 12 for anything else, including an empty hand. The call acts on this block
+    * object, so x, y and z are not read.
     */
    public void func_71921_a(World world, int x, int y, int z, EntityPlayer entityplayer)
 	{
-		if (!world.field_72995_K && entityplayer.func_71045_bC() != null && entityplayer.func_71045_bC().field_77993_c == mod_Freezer.IceCobblePickaxe.field_77779_bT) {
+		if (entityplayer.func_71045_bC() != null && entityplayer.func_71045_bC().field_77993_c == mod_Freezer.IceCobblePickaxe.field_77779_bT) {
 		{
 			this.func_71848_c(3.5F);
 		}} else
-		if (!world.field_72995_K && entityplayer.func_71045_bC() != null && entityplayer.func_71045_bC().field_77993_c == mod_Freezer.ArctitePickaxe.field_77779_bT) {
+		if (entityplayer.func_71045_bC() != null && entityplayer.func_71045_bC().field_77993_c == mod_Freezer.ArctitePickaxe.field_77779_bT) {
 		{
 			this.func_71848_c(3.5F);
 		}} else
-		if (!world.field_72995_K && entityplayer.func_71045_bC() != null && entityplayer.func_71045_bC().field_77993_c == mod_Freezer.CrystalPickaxe.field_77779_bT) {
+		if (entityplayer.func_71045_bC() != null && entityplayer.func_71045_bC().field_77993_c == mod_Freezer.CrystalPickaxe.field_77779_bT) {
 		{
 			this.func_71848_c(3.5F);
 		}} else
-		if (!world.field_72995_K && entityplayer.func_71045_bC() != null && entityplayer.func_71045_bC().field_77993_c == mod_Freezer.ColdsteelPickaxe.field_77779_bT) {
+		if (entityplayer.func_71045_bC() != null && entityplayer.func_71045_bC().field_77993_c == mod_Freezer.ColdsteelPickaxe.field_77779_bT) {
 		{
 			this.func_71848_c(3.5F);
 		}}
@@ -123,4 +123,15 @@ public class BlockFrozenCoal extends Block
 			this.func_71848_c(12F);
 		}
 	}
+
+   /**
+    * Each tick of digging, the hardness is chosen again from this player's own tool, so a
+    * click by another player, or on the other side, does not change this player's speed.
+    */
+   @Override
+   public float func_71908_a(EntityPlayer par1EntityPlayer, World par2World, int par3, int par4, int par5)
+   {
+       this.func_71921_a(par2World, par3, par4, par5, par1EntityPlayer);
+       return super.func_71908_a(par1EntityPlayer, par2World, par3, par4, par5);
+   }
 }

@@ -37,15 +37,14 @@ public class BlockFrozenCobbleSlab extends BlockEFSlab
     @Override
     public int func_71885_a(int par1, Random par2Random, int par3)
     {
-    	// This always names the single-slab block, and func_71925_a always returns 1, so each
-    	// break yields one slab.
+    	// This always names the single-slab block; func_71925_a gives two of them for a double slab.
     	return mod_Freezer.frozencobbleslab.field_71990_ca;
     }
 
 	 @Override
 	 public int func_71925_a(Random par1Random)
 	 {
-	     return 1;
+	     return this.isDoubleSlab ? 2 : 1;
 	 }
 
 

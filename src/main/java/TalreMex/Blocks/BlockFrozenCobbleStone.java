@@ -94,28 +94,28 @@ public class BlockFrozenCobbleStone extends Block
    }
    
    /**
-    * Chooses 2 for any of the five listed pickaxes, and 8 otherwise, including an empty hand or a
-    * true world flag. The first match ends the chain, and x, y and z are not read.
+    * Chooses 2 for any of the five listed pickaxes, and 8 otherwise, including an empty hand. The
+    * first match ends the chain, and x, y and z are not read.
     */
    public void func_71921_a(World world, int x, int y, int z, EntityPlayer entityplayer)
 	{
-		if (!world.field_72995_K && entityplayer.func_71045_bC() != null && entityplayer.func_71045_bC().field_77993_c == mod_Freezer.SnowbarkPickaxe.field_77779_bT) {
+		if (entityplayer.func_71045_bC() != null && entityplayer.func_71045_bC().field_77993_c == mod_Freezer.SnowbarkPickaxe.field_77779_bT) {
 		{
 			this.func_71848_c(2F);
 		}} else
-		if (!world.field_72995_K && entityplayer.func_71045_bC() != null && entityplayer.func_71045_bC().field_77993_c == mod_Freezer.IceCobblePickaxe.field_77779_bT) {
+		if (entityplayer.func_71045_bC() != null && entityplayer.func_71045_bC().field_77993_c == mod_Freezer.IceCobblePickaxe.field_77779_bT) {
 		{
 			this.func_71848_c(2F);
 		}} else
-		if (!world.field_72995_K && entityplayer.func_71045_bC() != null && entityplayer.func_71045_bC().field_77993_c == mod_Freezer.ArctitePickaxe.field_77779_bT) {
+		if (entityplayer.func_71045_bC() != null && entityplayer.func_71045_bC().field_77993_c == mod_Freezer.ArctitePickaxe.field_77779_bT) {
 		{
 			this.func_71848_c(2F);
 		}} else
-		if (!world.field_72995_K && entityplayer.func_71045_bC() != null && entityplayer.func_71045_bC().field_77993_c == mod_Freezer.CrystalPickaxe.field_77779_bT) {
+		if (entityplayer.func_71045_bC() != null && entityplayer.func_71045_bC().field_77993_c == mod_Freezer.CrystalPickaxe.field_77779_bT) {
 		{
 			this.func_71848_c(2F);
 		}} else
-		if (!world.field_72995_K && entityplayer.func_71045_bC() != null && entityplayer.func_71045_bC().field_77993_c == mod_Freezer.ColdsteelPickaxe.field_77779_bT) {
+		if (entityplayer.func_71045_bC() != null && entityplayer.func_71045_bC().field_77993_c == mod_Freezer.ColdsteelPickaxe.field_77779_bT) {
 		{
 			this.func_71848_c(2F);
 		}}
@@ -124,4 +124,15 @@ public class BlockFrozenCobbleStone extends Block
 			this.func_71848_c(8F);
 		}
 	}
+
+   /**
+    * Each tick of digging, the hardness is chosen again from this player's own tool, so a
+    * click by another player, or on the other side, does not change this player's speed.
+    */
+   @Override
+   public float func_71908_a(EntityPlayer par1EntityPlayer, World par2World, int par3, int par4, int par5)
+   {
+       this.func_71921_a(par2World, par3, par4, par5, par1EntityPlayer);
+       return super.func_71908_a(par1EntityPlayer, par2World, par3, par4, par5);
+   }
 }

@@ -89,33 +89,42 @@ public class BlockFrozenStone extends Block {
 	@Override
 	public void func_71921_a(World par1World, int par2, int par3, int par4, EntityPlayer par5EntityPlayer)
 	{
-		// Hardness is set on the shared block instance, so the value last chosen applies to every
-		// frozen stone and every player until the next click changes it.
-		if (!par1World.field_72995_K && par5EntityPlayer.func_71045_bC() != null && par5EntityPlayer.func_71045_bC().field_77993_c == mod_Freezer.SnowbarkPickaxe.field_77779_bT)
+		// Hardness is set on the shared block instance; func_71908_a sets it again for each
+		// player's tick of digging.
+		if (par5EntityPlayer.func_71045_bC() != null && par5EntityPlayer.func_71045_bC().field_77993_c == mod_Freezer.SnowbarkPickaxe.field_77779_bT)
 		{
 			  this.func_71848_c(2F);
 		}
-		else if (!par1World.field_72995_K && par5EntityPlayer.func_71045_bC() != null && par5EntityPlayer.func_71045_bC().field_77993_c == mod_Freezer.IceCobblePickaxe.field_77779_bT)
+		else if (par5EntityPlayer.func_71045_bC() != null && par5EntityPlayer.func_71045_bC().field_77993_c == mod_Freezer.IceCobblePickaxe.field_77779_bT)
 		{
 			  this.func_71848_c(2F);
 		}
-		else if (!par1World.field_72995_K && par5EntityPlayer.func_71045_bC() != null && par5EntityPlayer.func_71045_bC().field_77993_c == mod_Freezer.ArctitePickaxe.field_77779_bT)
+		else if (par5EntityPlayer.func_71045_bC() != null && par5EntityPlayer.func_71045_bC().field_77993_c == mod_Freezer.ArctitePickaxe.field_77779_bT)
 		{
 			  this.func_71848_c(2F);
 		}
-		else if (!par1World.field_72995_K && par5EntityPlayer.func_71045_bC() != null && par5EntityPlayer.func_71045_bC().field_77993_c == mod_Freezer.CrystalPickaxe.field_77779_bT)
+		else if (par5EntityPlayer.func_71045_bC() != null && par5EntityPlayer.func_71045_bC().field_77993_c == mod_Freezer.CrystalPickaxe.field_77779_bT)
 		{
 			  this.func_71848_c(2F);
 		}
-		else if (!par1World.field_72995_K && par5EntityPlayer.func_71045_bC() != null && par5EntityPlayer.func_71045_bC().field_77993_c == mod_Freezer.ColdsteelPickaxe.field_77779_bT)
+		else if (par5EntityPlayer.func_71045_bC() != null && par5EntityPlayer.func_71045_bC().field_77993_c == mod_Freezer.ColdsteelPickaxe.field_77779_bT)
 		{
 			  this.func_71848_c(2F);
 		}
 		else
 		{
-			  // This branch also runs on the client, since the other branches need the server
-			  // side, so client-side hardness is always 8.
 			  this.func_71848_c(8F);
 		}
+	}
+
+	/**
+	 * Each tick of digging, the hardness is chosen again from this player's own tool, so a
+	 * click by another player, or on the other side, does not change this player's speed.
+	 */
+	@Override
+	public float func_71908_a(EntityPlayer par1EntityPlayer, World par2World, int par3, int par4, int par5)
+	{
+		this.func_71921_a(par2World, par3, par4, par5, par1EntityPlayer);
+		return super.func_71908_a(par1EntityPlayer, par2World, par3, par4, par5);
 	}
 }

@@ -92,18 +92,17 @@ public class BlockMobSpawner2 extends BlockContainer
                 if (par1.nextBoolean()) {
                 	return new ItemStack(mod_Freezer.frostwheatbread);
                 } else if (par1.nextBoolean()) {
-                	// nextInt(n) can return 0, which gives an empty stack, e.g. nextInt(5) gives
-                	// counts 0 to 4.
-                	return new ItemStack(mod_Freezer.icystrawberry, par1.nextInt(5));
+                	// Counts start at 1, e.g. 1 + nextInt(4) gives 1 to 4.
+                	return new ItemStack(mod_Freezer.icystrawberry, 1 + par1.nextInt(4));
                 } else if (par1.nextBoolean()) {
-                	return new ItemStack(mod_Freezer.frostseed, par1.nextInt(10));
+                	return new ItemStack(mod_Freezer.frostseed, 1 + par1.nextInt(9));
             }
                 // When all three coin flips fail, the method falls through to the bread returned
                 // at the end.
                 break;
 
             case 3:
-            	return new ItemStack(mod_Freezer.strawberryseed, par1.nextInt(10));
+            	return new ItemStack(mod_Freezer.strawberryseed, 1 + par1.nextInt(9));
 
             case 4:
             	return new ItemStack(mod_Freezer.crystalbucket);
@@ -113,9 +112,9 @@ public class BlockMobSpawner2 extends BlockContainer
 
             case 6:
             	if (par1.nextBoolean()) {
-            		return new ItemStack(mod_Freezer.crystalarrow, par1.nextInt(16));
+            		return new ItemStack(mod_Freezer.crystalarrow, 1 + par1.nextInt(15));
             	} else if (par1.nextBoolean()) {
-            		return new ItemStack(mod_Freezer.frostyreeds, par1.nextInt(16));
+            		return new ItemStack(mod_Freezer.frostyreeds, 1 + par1.nextInt(15));
             	}
             	break;
 

@@ -39,15 +39,15 @@ public class BlockRenderSnowbarkChest implements ISimpleBlockRenderingHandler {
 	public boolean renderWorldBlock(IBlockAccess world, int x, int y, int z, Block block, int modelId, RenderBlocks renderer) {
 
 		if (block == mod_Freezer.SnowbarkChest) {
-			// Each call draws a new tile entity at (0, 0, 0), not at x, y, z. The method returns
-			// true whether or not any branch matched.
-			TileEntityRenderer.field_76963_a.func_76949_a(new TileEntitySnowbarkChest(), 0, 0, 0, 0);
+			// Each call draws a new tile entity at the block's x, y, z. The method returns true
+			// whether or not any branch matched.
+			TileEntityRenderer.field_76963_a.func_76949_a(new TileEntitySnowbarkChest(), x, y, z, 0);
 		}
 		if (block == mod_Freezer.iceOvenIdle) {
-			TileEntityRenderer.field_76963_a.func_76949_a(new TileEntityIceOven(), 0, 0, 0, 0);
+			TileEntityRenderer.field_76963_a.func_76949_a(new TileEntityIceOven(), x, y, z, 0);
 		}
 		if (block instanceof BlockFrozenFurnace) {
-			TileEntityRenderer.field_76963_a.func_76949_a(new TileEntityFrozenFurnace(), 0, 0, 0, 0);
+			TileEntityRenderer.field_76963_a.func_76949_a(new TileEntityFrozenFurnace(), x, y, z, 0);
 		}
 		return true;
 	}

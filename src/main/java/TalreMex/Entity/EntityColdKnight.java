@@ -444,7 +444,7 @@ public class EntityColdKnight extends EntityMob implements IBossDisplayDataEF
 	    switch (i)
 	    {
 	        case 0:
-				return new ItemStack(mod_Freezer.frozenpear, random.nextInt(8));
+				return new ItemStack(mod_Freezer.frozenpear, 1 + random.nextInt(7));
 	        case 1:
 		        return new ItemStack(mod_Freezer.hermesboot);
 	        case 2:
@@ -474,7 +474,7 @@ public class EntityColdKnight extends EntityMob implements IBossDisplayDataEF
 				}
 				else if(random.nextBoolean())
 				{
-					return new ItemStack(mod_Freezer.teleportring, random.nextInt(32));
+					return new ItemStack(mod_Freezer.teleportring, 1 + random.nextInt(31));
 				}
 		        break;
 	        case 5:
@@ -494,7 +494,7 @@ public class EntityColdKnight extends EntityMob implements IBossDisplayDataEF
 				}
 				else if(random.nextBoolean())
 				{
-					return new ItemStack(mod_Freezer.coldsteelingot, random.nextInt(5));
+					return new ItemStack(mod_Freezer.coldsteelingot, 1 + random.nextInt(4));
 				}
 		        break;
 	        case 7:
@@ -520,7 +520,7 @@ public class EntityColdKnight extends EntityMob implements IBossDisplayDataEF
 	        case 9:
 				if(random.nextBoolean())
 				{
-					return new ItemStack(mod_Freezer.thorhammer, random.nextInt(30));
+					return new ItemStack(mod_Freezer.thorhammer, 1 + random.nextInt(29));
 				}
 				else if(random.nextBoolean())
 				{
