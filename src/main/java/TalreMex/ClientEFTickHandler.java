@@ -68,10 +68,10 @@ public class ClientEFTickHandler implements ITickHandler
         	// Read and then unused; this branch has no effect.
         	GuiScreen guiscreen = Minecraft.func_71410_x().field_71462_r;
         }
-        else if(type.equals(EnumSet.of(TickType.PLAYER)))
+        else if(type.equals(EnumSet.of(TickType.PLAYER)) && tickData[0] == mc.field_71439_g)
         {
-            // For player ticks the first argument is the player being ticked; the cast fails if
-            // anything else is passed.
+            // For player ticks the first argument is the player being ticked. Only the client's
+            // own player is handled: the meter, timers and snow here are that player's.
             EntityPlayer entityplayersp = (EntityPlayer)tickData[0];
             World world = entityplayersp.field_70170_p;
             // Order matters: the teleport tick runs before the hypothermia update and armour
@@ -373,10 +373,12 @@ public class ClientEFTickHandler implements ITickHandler
     	renderBossHealth(mc);
         // Portal time interpolated between the last two ticks by the partial tick.
         float var4 = TeleportFreezerClient.prevTimeInPortal + (TeleportFreezerClient.timeInPortal - TeleportFreezerClient.prevTimeInPortal) * renderTick;
-        // Nausea is removed once the player is out of the portal or any screen is open.
-        if ((!(var4 > 0.0F) || TeleportFreezerClient.mc.field_71462_r != null) && TeleportFreezerClient.mc.field_71439_g != null)
+        // The portal's nausea is removed once the player is out of the portal or any screen is
+        // open; nausea from anything else stays.
+        if ((!(var4 > 0.0F) || TeleportFreezerClient.mc.field_71462_r != null) && TeleportFreezerClient.portalNausea && TeleportFreezerClient.mc.field_71439_g != null)
         {
             TeleportFreezerClient.mc.field_71439_g.func_82170_o(Potion.field_76431_k.field_76415_H);
+            TeleportFreezerClient.portalNausea = false;
         }
     }
 	

@@ -24,8 +24,6 @@ public class CommonEFTickHandler implements ITickHandler {
 	
 	private  int ticksToGo = 5;
 
-	private static int ticks = 0;
-
 	@Override
 	public EnumSet ticks() {
 		// All three tick types come here; tickEnd tells them apart by comparing the single-element
@@ -104,13 +102,15 @@ private int HypothermiaTimer = 0;
 			}
 			if (((EntityPlayer) player).field_71071_by.field_70460_b[1] != null
 					&& ((EntityPlayer) player).field_71071_by.field_70460_b[1].field_77993_c == mod_Freezer.belzebuthlegs.field_77779_bT) {
-				// ticks only advances while this item is worn. At counts 0, 200, 400 and so on, 1
-				// is passed to func_70691_i, but only while func_70630_aN is below 20.
+				// Each wearer's own count, which only advances while this item is worn. At counts
+				// 0, 200, 400 and so on, 1 is passed to func_70691_i, but only while
+				// func_70630_aN is below 20.
+				int ticks = player.getEntityData().func_74762_e("BelzebuthTicks");
 				if ((ticks % 200) == 0
 						&& ((EntityPlayer) player).func_70630_aN() < 20) {
 					player.func_70691_i(1);
 				}
-				++ticks;
+				player.getEntityData().func_74768_a("BelzebuthTicks", ticks + 1);
 
 			}
 		}

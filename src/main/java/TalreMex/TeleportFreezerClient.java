@@ -13,10 +13,13 @@ public class TeleportFreezerClient
     public static float timeInPortal;
     public static float prevTimeInPortal;
     private static boolean inPortal;
+    /** Whether the portal has given the player the nausea that goes once the player is out of it. */
+    public static boolean portalNausea;
 
     public static void setInPortal()
     {
         inPortal = true;
+        portalNausea = true;
     }
 
     /**

@@ -17,6 +17,7 @@ import TalreMex.Render.*;
 import cpw.mods.fml.client.registry.RenderingRegistry;
 import cpw.mods.fml.common.network.NetworkRegistry;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.entity.EntityClientPlayerMP;
 import net.minecraft.client.renderer.tileentity.TileEntityRenderer;
 import net.minecraft.entity.EntityList;
 import net.minecraft.nbt.NBTTagCompound;
@@ -25,6 +26,7 @@ import net.minecraft.client.renderer.RenderEngine;
 import net.minecraft.client.renderer.Tessellator;
 import net.minecraft.client.renderer.entity.RenderManager;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
 
 public class ClientTest extends ModTestBase
 {
@@ -123,6 +125,32 @@ public class ClientTest extends ModTestBase
         }
         // Level 7: 3 full icons and 1 half one over the 10 empty ones.
         assertEquals(4, drawn[1] - drawn[0]);
+    }
+
+    @Test
+    public void onlyTheClientsOwnPlayerWarmsItsMeterByBlueFire()
+    {
+        World freezer = this.viewFreezer(1);
+        Minecraft mc = Minecraft.func_71410_x();
+        EntityClientPlayerMP other = new EntityClientPlayerMP(mc.field_71441_e);
+        other.field_71093_bK = mod_Freezer.dimensionID;
+        other.func_70012_b(100.5D, 65.0D, 0.5D, 0.0F, 0.0F);
+        mc.field_71441_e.func_72838_d(other);
+        mc.field_71441_e.func_94575_c(100, 63, 0, mod_Freezer.frozenstone.field_71990_ca);
+        mc.field_71441_e.func_94575_c(100, 64, 0, mod_Freezer.bluefire.field_71990_ca);
+        NBTTagCompound meter = new NBTTagCompound();
+        meter.func_74768_a("HypothermiaLevel", 10);
+        mod_Freezer.getHypothermiaStats().readNBT(meter);
+        this.mod.viewer = (EntityPlayer)freezer.field_73010_i.get(0);
+        try
+        {
+            for (int i = 0; i < 20; ++i) this.mod.tick(freezer);
+        }
+        finally
+        {
+            this.mod.viewer = this.mod.player;
+        }
+        assertEquals(10, mod_Freezer.getHypothermiaStats().getHypothermiaLevel());
     }
 
     @Test

@@ -132,8 +132,12 @@ public class HypothermiaTest extends ModTestBase
 
         this.wear(mod_Freezer.hermesboot, mod_Freezer.belzebuthlegs, mod_Freezer.hadesbody, mod_Freezer.satanhelm);
         this.player.func_70606_j(10);
+        EntityPlayerMP other = this.mod.newPlayer(this.world);
+        other.field_71071_by.field_70460_b[1] = new ItemStack(mod_Freezer.belzebuthlegs);
+        other.func_70606_j(10);
         for (int i = 0; i < 200; ++i) this.mod.tick(this.world);
         assertEquals(11, this.player.func_70630_aN());
+        assertEquals("each wearer heals on its own count", 11, other.func_70630_aN());
         assertTrue(this.player.field_70713_bf.containsKey(Potion.field_76426_n.field_76415_H));
         assertTrue(this.player.field_70713_bf.containsKey(Potion.field_76420_g.field_76415_H));
         assertTrue(this.player.field_70713_bf.containsKey(Potion.field_76424_c.field_76415_H));

@@ -7,6 +7,10 @@ import org.junit.Test;
 
 import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.relauncher.Side;
+import net.minecraft.client.Minecraft;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.potion.Potion;
+import net.minecraft.potion.PotionEffect;
 import net.minecraft.world.World;
 
 public class PortalTest extends ModTestBase
@@ -100,5 +104,30 @@ public class PortalTest extends ModTestBase
         this.stand(TeleportServerFreezer.PORTAL_WAIT);
         assertSame(this.world, this.player.field_70170_p);
         assertEquals(0, this.player.field_71093_bK);
+    }
+
+    @Test
+    public void onTheClientThePortalsNauseaGoesOnceOutOfItAndOtherNauseaStays()
+    {
+        int nausea = Potion.field_76431_k.field_76415_H;
+        this.mod.viewer = this.player;
+        try
+        {
+            this.mod.tick(this.world);
+            EntityPlayer client = Minecraft.func_71410_x().field_71439_g;
+            client.func_70690_d(new PotionEffect(nausea, 200, 0));
+            this.mod.tick(this.world);
+            assertTrue(client.field_70713_bf.containsKey(nausea));
+
+            client.func_82170_o(nausea);
+            mod_Freezer.portalfreezer.func_71869_a(client.field_70170_p, 0, 61, 0, client);
+            assertTrue(client.field_70713_bf.containsKey(nausea));
+            for (int i = 0; i < 25; ++i) this.mod.tick(this.world);
+            assertFalse(client.field_70713_bf.containsKey(nausea));
+        }
+        finally
+        {
+            this.mod.viewer = this.mod.player;
+        }
     }
 }
