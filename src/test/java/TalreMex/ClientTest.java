@@ -17,6 +17,7 @@ import TalreMex.Render.*;
 import cpw.mods.fml.client.registry.RenderingRegistry;
 import cpw.mods.fml.common.network.NetworkRegistry;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.particle.EntityFX;
 import net.minecraft.client.entity.EntityClientPlayerMP;
 import net.minecraft.client.renderer.tileentity.TileEntityRenderer;
 import net.minecraft.entity.EntityList;
@@ -154,7 +155,7 @@ public class ClientTest extends ModTestBase
     }
 
     @Test
-    public void snowFallsAroundThePlayerInTheFreezerOnlyWithTheSettingOn()
+    public void snowFallsAroundThePlayerInTheFreezerOnlyWithTheSettingOn() throws Exception
     {
         Minecraft mc = Minecraft.func_71410_x();
         mc.field_71452_i.particles.clear();
@@ -165,6 +166,16 @@ public class ClientTest extends ModTestBase
         this.viewFreezer(5);
         assertFalse(mc.field_71452_i.particles.isEmpty());
         for (Object fx : mc.field_71452_i.particles) assertTrue(fx instanceof EntityBlizzardFX);
+
+        // Drawn over several frames of its first tick, a particle keeps the size it was given.
+        java.lang.reflect.Field size = EntityFX.class.getDeclaredField("field_70544_f");
+        size.setAccessible(true);
+        for (EntityFX fx : new EntityFX[] {new EntityBlizzardFX(mc.field_71441_e, 0.5D, 70.0D, 0.5D, 0.0D, 0.0D, 0.0D),
+            new EntityChillyFX(mc.field_71441_e, 0.5D, 70.0D, 0.5D, 0.0D, 0.0D, 0.0D)})
+        {
+            for (int frame = 0; frame < 3; ++frame) fx.func_70539_a(Tessellator.field_78398_a, 0.0F, 1.0F, 0.0F, 0.0F, 0.0F, 0.0F);
+            assertEquals(1.0F, size.getFloat(fx), 0.0F);
+        }
     }
 
     @Test

@@ -96,7 +96,7 @@ public class MobTest extends ModTestBase
         Entity mammoth2 = this.spawn(new EntityWoollyMammoth(this.world), 24.5D, 64.0D, 0.5D);
         Entity yeti = this.spawn(new EntityYeti(this.world), 20.5D, 64.0D, 4.5D);
         Entity yeti2 = this.spawn(new EntityYeti(this.world), 24.5D, 64.0D, 4.5D);
-        this.spawn(new EntityColdKnight(this.world), 22.5D, 64.0D, 2.5D);
+        Entity knight = this.spawn(new EntityColdKnight(this.world), 22.5D, 64.0D, 2.5D);
         this.player.func_70012_b(22.5D, 64.0D, 4.5D, 0.0F, 0.0F);
         this.ticks(1);
         assertTrue(this.all(EntitySnowBlower.class).isEmpty());
@@ -112,6 +112,16 @@ public class MobTest extends ModTestBase
         this.ticks(1);
         assertEquals("the yeti behind the wall throws nothing", 1, this.all(EntitySnowBlower.class).size());
         for (EntitySnowBlower blast : this.all(EntitySnowBlower.class)) assertTrue(blast.func_85052_h() instanceof EntityYeti && blast.func_70032_d(blast.func_85052_h()) < 3.0F);
+
+        // Anger lasts at most 799 ticks: then the yeti throws no more at the player in range.
+        knight.func_70097_a(DamageSource.func_76358_a(this.player), 1);
+        this.player.func_70012_b(500.5D, 64.0D, 4.5D, 0.0F, 0.0F);
+        this.ticks(800);
+        for (Entity e : new Entity[] {mammoth, mammoth2, yeti, yeti2, knight}) assertEquals(0, this.saved(e).func_74765_d("Anger"));
+        this.world.field_72996_f.removeAll(this.all(EntitySnowBlower.class));
+        this.player.func_70012_b(22.5D, 64.0D, 4.5D, 0.0F, 0.0F);
+        this.ticks(1);
+        assertTrue(this.all(EntitySnowBlower.class).isEmpty());
 
         for (int i = 0; i < 4; ++i) this.spawn(new EntityYeti(this.world), 30.5D + i, 64.0D, 10.5D);
         for (EntityMob e : this.all(EntityMob.class)) e.func_70097_a(DamageSource.func_76358_a(this.player), 1000);

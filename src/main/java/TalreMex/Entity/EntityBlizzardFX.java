@@ -48,9 +48,8 @@ public class EntityBlizzardFX extends EntityFX
             ageScale = 1.0F;
         }
 
-        // This multiplies the stored size every frame, so the size is compounded rather than
-        // recomputed from a fixed base.
-        this.field_70544_f *= ageScale;
+        // The stored size stays as set; each frame draws it scaled by the age ramp.
+        float size = this.field_70544_f * ageScale;
         Minecraft mc = FMLClientHandler.instance().getClient();
         mc.field_71446_o.func_98187_b("/TalreMex/Freezer/particles16.png");
         //Texture should be: (X,Y) * 16Tiles * 16Pixs = 256Pixs && Resolution # (256 / 16Tiles = 16Pixs)
@@ -62,7 +61,7 @@ public class EntityBlizzardFX extends EntityFX
         float maxU = minU + 0.0624375F;
         float minV = 0.0F;
         float maxV = minV + 0.0624375F;
-        float scale = 0.1F * this.field_70544_f;
+        float scale = 0.1F * size;
         // Interpolates between last and current tick by the partial tick, then offsets by the
         // camera position.
         float renderX = (float)(this.field_70169_q + (this.field_70165_t - this.field_70169_q) * (double)par2 - field_70556_an);

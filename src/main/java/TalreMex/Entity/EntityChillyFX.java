@@ -48,8 +48,8 @@ public class EntityChillyFX extends EntityFX
             ageScale = 1.0F;
         }
 
-        // Compounds the stored size on every rendered frame.
-        this.field_70544_f *= ageScale;
+        // The stored size stays as set; each frame draws it scaled by the age ramp.
+        float size = this.field_70544_f * ageScale;
         Minecraft mc = FMLClientHandler.instance().getClient();
         mc.field_71446_o.func_98187_b("/TalreMex/Freezer/particles16.png");
         //Texture should be: (X,Y) * 16Tiles * 16Pixs = 256Pixs && Resolution # (256 / 16Tiles = 16Pixs)
@@ -60,7 +60,7 @@ public class EntityChillyFX extends EntityFX
         float maxU = minU + 0.0624375F;
         float minV = 0.0F;
         float maxV = minV + 0.0624375F;
-        float scale = 0.1F * this.field_70544_f;
+        float scale = 0.1F * size;
         float renderX = (float)(this.field_70169_q + (this.field_70165_t - this.field_70169_q) * (double)par2 - field_70556_an);
         float renderY = (float)(this.field_70167_r + (this.field_70163_u - this.field_70167_r) * (double)par2 - field_70554_ao);
         float renderZ = (float)(this.field_70166_s + (this.field_70161_v - this.field_70166_s) * (double)par2 - field_70555_ap);

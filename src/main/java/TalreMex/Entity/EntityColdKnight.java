@@ -107,6 +107,11 @@ public class EntityColdKnight extends EntityMob implements IBossDisplayDataEF
             this.generate(this.field_70170_p);
         }
 		super.func_70071_h_();
+		// Anger runs down a tick at a time; once it is gone the knight lets its target go.
+		if (this.angerLevel > 0 && --this.angerLevel == 0)
+		{
+			this.field_70789_a = null;
+		}
         // While a nearby player is in sight, summon minions around the knight every 200 ticks
         if (entityplayer != null && func_70685_l(entityplayer))
         {

@@ -107,6 +107,16 @@ private void becomeAngryAt(Entity entity)
         angerLevel = 400 + field_70146_Z.nextInt(400);
 }
 
+public void func_70071_h_()
+{
+        // Anger runs down a tick at a time; once it is gone the mammoth lets its target go.
+        if (angerLevel > 0 && --angerLevel == 0)
+        {
+                field_70789_a = null;
+        }
+        super.func_70071_h_();
+}
+
 public int func_70667_aM()
 {
         return 80;

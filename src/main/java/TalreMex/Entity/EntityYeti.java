@@ -188,6 +188,12 @@ public void func_70071_h_()
                     }
                 }                        
         
+        // Anger runs down a tick at a time; once it is gone the yeti lets its target go.
+        if (angerLevel > 0 && --angerLevel == 0)
+        {
+                field_70789_a = null;
+        }
+
         // Runs after the spawn check so the normal entity update still happens every tick.
         super.func_70071_h_();
 }
