@@ -6,11 +6,16 @@ import org.junit.Test;
 
 import TalreMex.Items.ItemFrozenFood;
 import net.minecraft.block.Block;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiIngame;
+import net.minecraft.client.multiplayer.WorldClient;
 import net.minecraft.entity.passive.EntityCow;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
+import net.minecraft.world.World;
+import net.minecraftforge.common.DimensionManager;
 import net.minecraftforge.common.IArmorTextureProvider;
 
 public class ItemUseTest extends ModTestBase
@@ -98,5 +103,25 @@ public class ItemUseTest extends ModTestBase
         cow.func_70012_b(0.5D, 64.0D, 2.5D, 0.0F, 0.0F);
         this.world.func_72838_d(cow);
         assertEquals(mod_Freezer.crystalbucketmilk.field_77779_bT, mod_Freezer.crystalbucket.func_77659_a(this.hold(mod_Freezer.crystalbucket, 1), this.world, this.player).field_77993_c);
+    }
+
+    @Test
+    public void aRecordGoesIntoAnEmptyJukeboxAndOnlyTheClientShowsItsTitle()
+    {
+        GuiIngame hud = Minecraft.func_71410_x().field_71456_v;
+        hud.field_73838_g = "";
+        int jukebox = Block.field_72032_aY.field_71990_ca;
+        this.world.func_94575_c(0, 60, 0, jukebox);
+        ItemStack record = this.hold(mod_Freezer.frozenrecord, 1);
+        assertTrue(record.func_77973_b().func_77648_a(record, this.player, this.world, 0, 60, 0, 1, 0.5F, 1.0F, 0.5F));
+        assertEquals(0, record.field_77994_a);
+        assertEquals(1, this.world.func_72805_g(0, 60, 0));
+        assertEquals("the server leaves the client's screen alone", "", hud.field_73838_g);
+
+        World client = new WorldClient(DimensionManager.createProviderFor(0));
+        client.func_94575_c(0, 60, 0, jukebox);
+        record = new ItemStack(mod_Freezer.frozenrecord);
+        assertTrue(record.func_77973_b().func_77648_a(record, this.player, client, 0, 60, 0, 1, 0.5F, 1.0F, 0.5F));
+        assertEquals("Now playing: Groove Addicts - Frozen", hud.field_73838_g);
     }
 }

@@ -5,10 +5,14 @@ import static org.junit.Assert.*;
 import org.junit.Test;
 
 import TalreMex.Entity.*;
+import net.minecraft.client.multiplayer.WorldClient;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.passive.EntityCow;
 import net.minecraft.entity.projectile.EntityThrowable;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraftforge.common.DimensionManager;
 
 public class ThrownItemTest extends ModTestBase
 {
@@ -75,5 +79,20 @@ public class ThrownItemTest extends ModTestBase
         staff.func_77973_b().func_77659_a(staff, this.world, this.player);
         assertTrue(this.last() instanceof EntityIceball);
         assertSame(this.player, ((EntityThrowable)this.last()).func_85052_h());
+    }
+
+    @Test
+    public void onTheClientsWorldThrowingSpendsTheItemButOnlyTheServerThrows()
+    {
+        World client = new WorldClient(DimensionManager.createProviderFor(0));
+        for (Item thrower : new Item[] {mod_Freezer.thorhammer, mod_Freezer.teleportring, mod_Freezer.iceballstaff})
+        {
+            ItemStack stack = this.hold(thrower, 2);
+            thrower.func_77659_a(stack, client, this.player);
+            assertEquals(1, stack.field_77994_a);
+        }
+        ItemStack harp = this.hold(mod_Freezer.harp, 1);
+        harp.func_77973_b().func_77615_a(harp, client, this.player, 72000 - 20);
+        assertTrue(client.field_72996_f.isEmpty());
     }
 }

@@ -5,6 +5,7 @@ import static org.junit.Assert.*;
 import org.junit.Test;
 
 import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
 import net.minecraft.entity.passive.EntityCow;
 import net.minecraft.item.EnumAction;
 import net.minecraft.item.Item;
@@ -41,6 +42,18 @@ public class ToolTest extends ModTestBase
         assertTrue(mod_Freezer.IceCobblePickaxe.func_77641_a(mod_Freezer.frozenstone));
         assertFalse(mod_Freezer.IceCobblePickaxe.func_77641_a(mod_Freezer.frozendirt));
         assertTrue(mod_Freezer.ArctiteSword.func_77641_a(Block.field_71955_W));
+        Block anvil = new Block(145, Material.field_82717_g);
+        try
+        {
+            for (Item pickaxe : new Item[] {mod_Freezer.SnowbarkPickaxe, mod_Freezer.IceCobblePickaxe, mod_Freezer.ArctitePickaxe, mod_Freezer.ColdsteelPickaxe, mod_Freezer.CrystalPickaxe})
+            {
+                assertTrue(pickaxe.toString(), pickaxe.func_77641_a(anvil));
+            }
+        }
+        finally
+        {
+            Block.field_71973_m[145] = null;
+        }
     }
 
     @Test

@@ -39,8 +39,8 @@ public class ItemArctitePickaxe extends ItemFreezerTool {
                         if (par1Block != Block.field_72047_aN && par1Block != Block.field_72048_aO)
                         {
                             // Any other block is harvestable only if its material is one of these
-                            // two.
-                            return par1Block.field_72018_cp == Material.field_76246_e ? true : par1Block.field_72018_cp == Material.field_76243_f;
+                            // three.
+                            return par1Block.field_72018_cp == Material.field_76246_e ? true : par1Block.field_72018_cp == Material.field_76243_f || par1Block.field_72018_cp == Material.field_82717_g;
                         }
                         else
                         {

@@ -31,7 +31,7 @@ public class ItemCrystalPickaxe extends ItemFreezerTool {
                             if (par1Block.field_72018_cp == Material.field_76246_e) {
                                 return true;
                             } else {
-                                return par1Block.field_72018_cp == Material.field_76243_f;
+                                return par1Block.field_72018_cp == Material.field_76243_f || par1Block.field_72018_cp == Material.field_82717_g;
                             }
                         } else {
                             return this.field_77862_b.func_77996_d() >= 2;

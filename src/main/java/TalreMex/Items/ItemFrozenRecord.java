@@ -48,8 +48,10 @@ public class ItemFrozenRecord extends ItemRecord
         {
             if (par3World.field_72995_K)
             {
-                // When field_72995_K is set, this reports success without inserting the record or
-                // shrinking the stack.
+                // When field_72995_K is set, this shows the record on the client's screen and
+                // reports success without inserting the record or shrinking the stack.
+                Minecraft mc = FMLClientHandler.instance().getClient();
+                mc.field_71456_v.func_73833_a("Groove Addicts - " + field_77837_a);
                 return true;
             }
             else
@@ -58,9 +60,6 @@ public class ItemFrozenRecord extends ItemRecord
                 // Passes this item's field_77779_bT as the event data.
                 par3World.func_72889_a((EntityPlayer)null, 1005, par4, par5, par6, this.field_77779_bT);
                 
-                Minecraft mc = FMLClientHandler.instance().getClient();
-                mc.field_71456_v.func_73833_a("Groove Addicts - " + field_77837_a);
-               
                 // Consumes one record only after the jukebox has received the stack.
                 --par1ItemStack.field_77994_a;
                 

@@ -107,22 +107,23 @@ public class ItemHarp extends Item
         // The longer the harp is held, the higher the note that is played
         if (velocity < 0.45F)
         	{	
-        	  // In every branch, no note spawns while par3EntityPlayer.field_70154_o is non-null.
-        	  if (par3EntityPlayer.field_70154_o == null)
+        	  // In every branch, no note spawns while par3EntityPlayer.field_70154_o is non-null,
+        	  // nor on the client: the server spawns it.
+        	  if (par3EntityPlayer.field_70154_o == null && !par2World.field_72995_K)
         	  {
         	      par2World.func_72838_d(new EntityNote1(par2World, par3EntityPlayer));
         	  }
         	}
         else if (velocity >= 0.45F && velocity < 0.76F)
 	    	{	
-	        	if (par3EntityPlayer.field_70154_o == null)
+	        	if (par3EntityPlayer.field_70154_o == null && !par2World.field_72995_K)
 	        	{
 	        	    par2World.func_72838_d(new EntityNote2(par2World, par3EntityPlayer));
 	        	}
 	    	}
 	    else
 	       	{	
-	    	if (par3EntityPlayer.field_70154_o == null)
+	    	if (par3EntityPlayer.field_70154_o == null && !par2World.field_72995_K)
 	    	{
 	    	    par2World.func_72838_d(new EntityNote3(par2World, par3EntityPlayer));
 	    	}

@@ -18,7 +18,8 @@ public class ItemIceballStaff extends ItemForgeTalreMex {
 	public ItemStack func_77659_a(ItemStack par1ItemStack, World par2World, EntityPlayer par3EntityPlayer)
 	{
 		--par1ItemStack.field_77994_a;
-		par2World.func_72838_d(new EntityIceball(par2World, par3EntityPlayer));
+		if (!par2World.field_72995_K)
+			par2World.func_72838_d(new EntityIceball(par2World, par3EntityPlayer));
 		return par1ItemStack;
 	}
 }

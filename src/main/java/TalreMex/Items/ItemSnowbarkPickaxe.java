@@ -23,8 +23,8 @@ public class ItemSnowbarkPickaxe extends ItemFreezerTool
     {
         // Each block pair needs a tier from func_77996_d(). field_72089_ap needs exactly 3. ax/aw,
         // ah/G and aN/aO need at least 2. ai/H and O/N need at least 1. Any other block passes
-        // only if its material is field_76246_e or field_76243_f.
-        return par1Block == Block.field_72089_ap ? this.field_77862_b.func_77996_d() == 3 : (par1Block != Block.field_72071_ax && par1Block != Block.field_72073_aw ? (par1Block != Block.field_72105_ah && par1Block != Block.field_71941_G ? (par1Block != Block.field_72083_ai && par1Block != Block.field_71949_H ? (par1Block != Block.field_71948_O && par1Block != Block.field_71947_N ? (par1Block != Block.field_72047_aN && par1Block != Block.field_72048_aO ? (par1Block.field_72018_cp == Material.field_76246_e ? true : par1Block.field_72018_cp == Material.field_76243_f) : this.field_77862_b.func_77996_d() >= 2) : this.field_77862_b.func_77996_d() >= 1) : this.field_77862_b.func_77996_d() >= 1) : this.field_77862_b.func_77996_d() >= 2) : this.field_77862_b.func_77996_d() >= 2);
+        // only if its material is field_76246_e, field_76243_f or field_82717_g.
+        return par1Block == Block.field_72089_ap ? this.field_77862_b.func_77996_d() == 3 : (par1Block != Block.field_72071_ax && par1Block != Block.field_72073_aw ? (par1Block != Block.field_72105_ah && par1Block != Block.field_71941_G ? (par1Block != Block.field_72083_ai && par1Block != Block.field_71949_H ? (par1Block != Block.field_71948_O && par1Block != Block.field_71947_N ? (par1Block != Block.field_72047_aN && par1Block != Block.field_72048_aO ? (par1Block.field_72018_cp == Material.field_76246_e ? true : par1Block.field_72018_cp == Material.field_76243_f || par1Block.field_72018_cp == Material.field_82717_g) : this.field_77862_b.func_77996_d() >= 2) : this.field_77862_b.func_77996_d() >= 1) : this.field_77862_b.func_77996_d() >= 1) : this.field_77862_b.func_77996_d() >= 2) : this.field_77862_b.func_77996_d() >= 2);
     }
     
     @Override

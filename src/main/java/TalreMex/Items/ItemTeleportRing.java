@@ -33,13 +33,13 @@ public class ItemTeleportRing extends Item
         }
         else
         {
-    	    // The count is decremented with no side check, and the entity is spawned by whichever
-    	    // side runs this.
+    	    // The count is decremented with no side check; the entity is spawned by the server.
     	    --par1ItemStack.field_77994_a;
             // Pitch is 0.4 / (r * 0.4 + 0.8) with r in [0, 1). So r = 0 gives 0.5, and r near 1
             // gives about 0.333.
             par2World.func_72956_a(par3EntityPlayer, "random.bow", 0.5F, 0.4F / (field_77697_d.nextFloat() * 0.4F + 0.8F));
-            par2World.func_72838_d(new EntityTeleportRing(par2World, par3EntityPlayer));
+            if (!par2World.field_72995_K)
+                par2World.func_72838_d(new EntityTeleportRing(par2World, par3EntityPlayer));
             return par1ItemStack;
             
             }

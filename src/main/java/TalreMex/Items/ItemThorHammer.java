@@ -54,13 +54,14 @@ public class ItemThorHammer extends Item {
 	   
 
 		/**
-		 * Unlike the ring, nothing is checked first. Every use spends one item and spawns a
-		 * hammer, with no sound.
+		 * Unlike the ring, nothing is checked first. Every use spends one item and, on the server,
+		 * spawns a hammer, with no sound.
 		 */
 		public ItemStack func_77659_a(ItemStack par1ItemStack, World par2World, EntityPlayer par3EntityPlayer)
 	    {
 	    	 --par1ItemStack.field_77994_a;
-	    	 par2World.func_72838_d(new EntityThorHammer(par2World, par3EntityPlayer));
+	    	 if (!par2World.field_72995_K)
+	    	     par2World.func_72838_d(new EntityThorHammer(par2World, par3EntityPlayer));
 	    	 return par1ItemStack;
 	    	 }
 	   
