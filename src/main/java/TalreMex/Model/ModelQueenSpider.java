@@ -27,7 +27,7 @@ public class ModelQueenSpider extends ModelBase
     ModelRenderer Leg5;
     ModelRenderer Leg3;
     ModelRenderer Leg1;
-    ModelRenderer Shape1;
+    ModelRenderer HeadTop;
   
   /**
    * The 128x64 texture size must match every func_78787_b call below.
@@ -107,12 +107,12 @@ public class ModelQueenSpider extends ModelBase
       Leg1.func_78787_b(128, 64);
       Leg1.field_78809_i = true;
       setRotation(Leg1, 0F, 0.5759587F, -0.1919862F);
-    Shape1 = new ModelRenderer(this, 0, 50);
-      Shape1.func_78789_a(-3F, 0F, -6F, 8, 4, 8);
-      Shape1.func_78793_a(-2F, 8F, -7F);
-      Shape1.func_78787_b(128, 64);
-      Shape1.field_78809_i = true;
-      setRotation(Shape1, 0F, 0F, 0F);
+    HeadTop = new ModelRenderer(this, 0, 50);
+      HeadTop.func_78789_a(-3F, 0F, -6F, 8, 4, 8);
+      HeadTop.func_78793_a(-2F, 8F, -7F);
+      HeadTop.func_78787_b(128, 64);
+      HeadTop.field_78809_i = true;
+      setRotation(HeadTop, 0F, 0F, 0F);
   }
   
   
@@ -135,7 +135,7 @@ public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, f
     Leg5.func_78785_a(f5);
     Leg3.func_78785_a(f5);
     Leg1.func_78785_a(f5);
-    Shape1.func_78785_a(f5);
+    HeadTop.func_78785_a(f5);
   }
   
   private void setRotation(ModelRenderer model, float x, float y, float z)
@@ -153,8 +153,8 @@ public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, f
       this.Head.field_78795_f = (headPitch / 57.295776F);
       // Copying the head's angles keeps this piece turned with the head; it has no parent link, so
       // it only lines up while its pivot stays near the head's.
-      this.Shape1.field_78796_g = this.Head.field_78796_g;
-      this.Shape1.field_78795_f = this.Head.field_78795_f;
+      this.HeadTop.field_78796_g = this.Head.field_78796_g;
+      this.HeadTop.field_78795_f = this.Head.field_78795_f;
       // The base roll is pi/4, and the middle two leg pairs use 0.74 of it (about 0.581 rad), so
       // they spread less than the front and back pairs.
       float legRoll = 0.7853982F;
