@@ -20,7 +20,7 @@ public class RenderEternalEnchantmentTable extends TileEntitySpecialRenderer
 {
     public void func_76894_a(TileEntity par1TileEntity, double par2, double par4, double par6, float par8)
     {
-        float time = (float)((TileEntityEternalEnchantmentTable)par1TileEntity).tickCount + par8;
+        float time = ((TileEntityEternalEnchantmentTable)par1TileEntity).tickCount + par8;
         this.func_76897_a("/item/book.png");
         GL11.glPushMatrix();
         GL11.glTranslatef((float)par2 + 0.5F, (float)par4 + 0.9F + (float)Math.sin(time * 0.1F) * 0.05F, (float)par6 + 0.5F);

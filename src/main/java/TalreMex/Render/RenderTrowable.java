@@ -37,10 +37,10 @@ public class RenderTrowable extends Render
         Tessellator tessellator = Tessellator.field_78398_a;
         tessellator.func_78382_b();
         tessellator.func_78375_b(0.0F, 1.0F, 0.0F);
-        tessellator.func_78374_a(-0.5D, -0.25D, 0.0D, (double)icon.func_94209_e(), (double)icon.func_94210_h());
-        tessellator.func_78374_a(0.5D, -0.25D, 0.0D, (double)icon.func_94212_f(), (double)icon.func_94210_h());
-        tessellator.func_78374_a(0.5D, 0.75D, 0.0D, (double)icon.func_94212_f(), (double)icon.func_94206_g());
-        tessellator.func_78374_a(-0.5D, 0.75D, 0.0D, (double)icon.func_94209_e(), (double)icon.func_94206_g());
+        tessellator.func_78374_a(-0.5D, -0.25D, 0.0D, icon.func_94209_e(), icon.func_94210_h());
+        tessellator.func_78374_a(0.5D, -0.25D, 0.0D, icon.func_94212_f(), icon.func_94210_h());
+        tessellator.func_78374_a(0.5D, 0.75D, 0.0D, icon.func_94212_f(), icon.func_94206_g());
+        tessellator.func_78374_a(-0.5D, 0.75D, 0.0D, icon.func_94209_e(), icon.func_94206_g());
         tessellator.func_78381_a();
         GL11.glPopMatrix();
     }
