@@ -58,7 +58,6 @@ public class ComponentFreezerBridgeCorridor3 extends ComponentFreezerBridgePiece
             // Ceiling height: j=0 gives min(max(12,14),13)=13; j=6 gives max(6,8)=8; j=9 gives
             // max(6,5)=6, so headroom never drops below the floor plus five.
             int ceilingY = Math.min(Math.max(floorY + 5, 14 - j), 13);
-            int z = j;
             this.func_74884_a(worldObj, boundingBox, 0, 0, j, 4, floorY, j, mod_Freezer.frozenbrick.field_71990_ca, mod_Freezer.frozenbrick.field_71990_ca, false);
             this.func_74884_a(worldObj, boundingBox, 1, floorY + 1, j, 3, ceilingY - 1, j, 0, 0, false);
 
@@ -85,7 +84,7 @@ public class ComponentFreezerBridgeCorridor3 extends ComponentFreezerBridgePiece
             for (int x = 0; x <= 4; ++x)
             {
                 // Fills down from y=-1 under every slice, beneath the lowest floor block.
-                func_74870_b(worldObj, mod_Freezer.frozenbrick.field_71990_ca, 0, x, -1, z, boundingBox);
+                func_74870_b(worldObj, mod_Freezer.frozenbrick.field_71990_ca, 0, x, -1, j, boundingBox);
             }
         }
 
