@@ -146,7 +146,7 @@ public abstract class ComponentFreezerBridgePiece extends StructureComponent
             case 1: return ComponentFreezerBridgeCrossing3.createValidComponent(par1List, par2Random, par3, par4, par5, par6, par7);
             case 2: return ComponentFreezerBridgeCrossing.createValidComponent(par1List, par2Random, par3, par4, par5, par6, par7);
             case 3: return ComponentFreezerBridgeStairs.createValidComponent(par1List, par2Random, par3, par4, par5, par6, par7);
-            case 4: return ComponentFreezerBridgeThrone.createValidComponent(par1List, par2Random, par3, par4, par5, par6, par7);
+            case THRONE: return ComponentFreezerBridgeThrone.createValidComponent(par1List, par2Random, par3, par4, par5, par6, par7);
             case 5: return ComponentFreezerBridgeCorridor5.createValidComponent(par1List, par2Random, par3, par4, par5, par6, par7);
             case 6: return ComponentFreezerBridgeCrossing2.createValidComponent(par1List, par2Random, par3, par4, par5, par6, par7);
             case 7: return ComponentFreezerBridgeCorridor2.createValidComponent(par1List, par2Random, par3, par4, par5, par6, par7);
