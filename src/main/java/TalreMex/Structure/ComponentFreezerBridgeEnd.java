@@ -55,36 +55,36 @@ public class ComponentFreezerBridgeEnd extends ComponentFreezerBridgePiece
 		// and order of nextInt calls, since every later length depends on them.
 		Random random = new Random(fillSeed);
 		
-		for (int i = 0; i <= 4; i++)
+		for (int x = 0; x <= 4; x++)
 		{
-			for (int j = 3; j <= 4; j++)
+			for (int y = 3; y <= 4; y++)
 			{
-				int l1 = random.nextInt(8);
-				// nextInt(8) gives 0..7, so each row fills z 0..l1: at least one block and at most
+				int deckEnd = random.nextInt(8);
+				// nextInt(8) gives 0..7, so each row fills z 0..deckEnd: at least one block and at most
 				// the box depth of 8.
-				func_74884_a(world, boundingbox, i, j, 0, i, j, l1, mod_Freezer.frozenbrick.field_71990_ca, mod_Freezer.frozenbrick.field_71990_ca, false);
+				func_74884_a(world, boundingbox, x, y, 0, x, y, deckEnd, mod_Freezer.frozenbrick.field_71990_ca, mod_Freezer.frozenbrick.field_71990_ca, false);
 			}
 		}
 		
-		int j = random.nextInt(8);
-		func_74884_a(world, boundingbox, 0, 5, 0, 0, 5, j, mod_Freezer.frozenbrick.field_71990_ca, mod_Freezer.frozenbrick.field_71990_ca, false);
-		j = random.nextInt(8);
-		func_74884_a(world, boundingbox, 4, 5, 0, 4, 5, j, mod_Freezer.frozenbrick.field_71990_ca, mod_Freezer.frozenbrick.field_71990_ca, false);
+		int railEnd = random.nextInt(8);
+		func_74884_a(world, boundingbox, 0, 5, 0, 0, 5, railEnd, mod_Freezer.frozenbrick.field_71990_ca, mod_Freezer.frozenbrick.field_71990_ca, false);
+		railEnd = random.nextInt(8);
+		func_74884_a(world, boundingbox, 4, 5, 0, 4, 5, railEnd, mod_Freezer.frozenbrick.field_71990_ca, mod_Freezer.frozenbrick.field_71990_ca, false);
 		
-		for (int k = 0; k <= 4; k++)
+		for (int x = 0; x <= 4; x++)
 		{
-			int j1 = random.nextInt(5);
+			int lowerEnd = random.nextInt(5);
 			// nextInt(5) gives 0..4, so the rows at y 2 stay shorter than the deck above.
-			func_74884_a(world, boundingbox, k, 2, 0, k, 2, j1, mod_Freezer.frozenbrick.field_71990_ca, mod_Freezer.frozenbrick.field_71990_ca, false);
+			func_74884_a(world, boundingbox, x, 2, 0, x, 2, lowerEnd, mod_Freezer.frozenbrick.field_71990_ca, mod_Freezer.frozenbrick.field_71990_ca, false);
 		}
 		
-		for (int l = 0; l <= 4; l++)
+		for (int x = 0; x <= 4; x++)
 		{
-			for (int k1 = 0; k1 <= 1; k1++)
+			for (int y = 0; y <= 1; y++)
 			{
-				int i2 = random.nextInt(3);
+				int baseEnd = random.nextInt(3);
 				// nextInt(3) gives 0..2, so the base rows are the shortest.
-				func_74884_a(world, boundingbox, l, k1, 0, l, k1, i2, mod_Freezer.frozenbrick.field_71990_ca, mod_Freezer.frozenbrick.field_71990_ca, false);
+				func_74884_a(world, boundingbox, x, y, 0, x, y, baseEnd, mod_Freezer.frozenbrick.field_71990_ca, mod_Freezer.frozenbrick.field_71990_ca, false);
 			}
 		}
 
