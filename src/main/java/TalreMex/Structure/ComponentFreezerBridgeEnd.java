@@ -18,9 +18,9 @@ public class ComponentFreezerBridgeEnd extends ComponentFreezerBridgePiece
 	/** Seed for the random lengths of the broken bridge end */
 	private int fillSeed;
 
-	public ComponentFreezerBridgeEnd(int piece, Random rand, StructureBoundingBox boundingbox, int coordMode)
+	public ComponentFreezerBridgeEnd(int componentType, Random rand, StructureBoundingBox boundingbox, int coordMode)
 	{
-		super(piece);
+		super(componentType);
 		this.field_74885_f = coordMode;
 		this.field_74887_e = boundingbox;
 		// Drawn once, so the shape is fixed when the piece is created.
