@@ -110,13 +110,13 @@ public class ComponentFreezerBridgeCrossing3 extends ComponentFreezerBridgePiece
 		this.func_74884_a(par1World, par3StructureBoundingBox, 7, 0, 15, 11, 1, 18, mod_Freezer.frozenbrick.field_71990_ca, mod_Freezer.frozenbrick.field_71990_ca, false);
 		
 		//Fill shelf gap
-		for (int i1 = 7; i1 <= 11; ++i1)
+		for (int x = 7; x <= 11; ++x)
 		{
-			for (int j1 = 0; j1 <= 2; ++j1)
+			for (int z = 0; z <= 2; ++z)
 			{
-				this.func_74870_b(par1World, mod_Freezer.frozenbrick.field_71990_ca, 0, i1, -1, j1, par3StructureBoundingBox);
-				// 18 - j1 mirrors the supports to z 18, 17 and 16 for j1 = 0, 1 and 2.
-				this.func_74870_b(par1World, mod_Freezer.frozenbrick.field_71990_ca, 0, i1, -1, 18 - j1, par3StructureBoundingBox);
+				this.func_74870_b(par1World, mod_Freezer.frozenbrick.field_71990_ca, 0, x, -1, z, par3StructureBoundingBox);
+				// 18 - z mirrors the supports to z 18, 17 and 16 for z = 0, 1 and 2.
+				this.func_74870_b(par1World, mod_Freezer.frozenbrick.field_71990_ca, 0, x, -1, 18 - z, par3StructureBoundingBox);
 			}
 		}
 		
@@ -129,13 +129,13 @@ public class ComponentFreezerBridgeCrossing3 extends ComponentFreezerBridgePiece
 		this.func_74884_a(par1World, par3StructureBoundingBox, 15, 0, 7, 18, 1, 11, mod_Freezer.frozenbrick.field_71990_ca, mod_Freezer.frozenbrick.field_71990_ca, false);
 		
 		//Fill shelf gap
-		for (int j1 = 0; j1 <= 2; ++j1)
+		for (int x = 0; x <= 2; ++x)
 		{
-			for (int k1 = 7; k1 <= 11; ++k1)
+			for (int z = 7; z <= 11; ++z)
 			{
-				this.func_74870_b(par1World, mod_Freezer.frozenbrick.field_71990_ca, 0, j1, -1, k1, par3StructureBoundingBox);
-				// Same mirror on x: 18 - j1 gives x 18, 17 and 16.
-				this.func_74870_b(par1World, mod_Freezer.frozenbrick.field_71990_ca, 0, 18 - j1, -1, k1, par3StructureBoundingBox);
+				this.func_74870_b(par1World, mod_Freezer.frozenbrick.field_71990_ca, 0, x, -1, z, par3StructureBoundingBox);
+				// Same mirror on x: 18 - x gives x 18, 17 and 16.
+				this.func_74870_b(par1World, mod_Freezer.frozenbrick.field_71990_ca, 0, 18 - x, -1, z, par3StructureBoundingBox);
 			}
 		}
 
