@@ -101,13 +101,13 @@ public class ComponentFreezerBridgeCrossing extends ComponentFreezerBridgePiece
 		this.func_74884_a(par1World, par3StructureBoundingBox, 6, 5, 2, 6, 5, 4, mod_Freezer.frozenFence.field_71990_ca, mod_Freezer.frozenFence.field_71990_ca, false);	
 		
 		//Lower shelf
-		for (int i = 0; i <= 6; i++)
+		for (int x = 0; x <= 6; x++)
 		{
-			for (int i1 = 0; i1 <= 6; i1++)
+			for (int z = 0; z <= 6; z++)
 			{
 				// Each column starts at y -1, just under the floor at y 0, and is filled downward,
 				// giving 7 x 7 = 49 supports.
-				this.func_74870_b(par1World, mod_Freezer.frozenbrick.field_71990_ca, 0, i, -1, i1, par3StructureBoundingBox);
+				this.func_74870_b(par1World, mod_Freezer.frozenbrick.field_71990_ca, 0, x, -1, z, par3StructureBoundingBox);
 			}
 		}
 

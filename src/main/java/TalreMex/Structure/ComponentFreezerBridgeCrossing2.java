@@ -75,12 +75,12 @@ public class ComponentFreezerBridgeCrossing2 extends ComponentFreezerBridgePiece
 		this.func_74884_a(par1World, par3StructureBoundingBox, 0, 6, 0, 4, 6, 4, mod_Freezer.frozenbrick.field_71990_ca, mod_Freezer.frozenbrick.field_71990_ca, false);
 
 		//Lower shelf
-		for (int i = 0; i <= 4; i++)
+		for (int x = 0; x <= 4; x++)
 		{
-			for (int i1 = 0; i1 <= 4; i1++)
+			for (int z = 0; z <= 4; z++)
 			{
 				// Support columns run down from y -1 under all 5 x 5 floor blocks.
-				this.func_74870_b(par1World, mod_Freezer.frozenbrick.field_71990_ca, 0, i, -1, i1, par3StructureBoundingBox);
+				this.func_74870_b(par1World, mod_Freezer.frozenbrick.field_71990_ca, 0, x, -1, z, par3StructureBoundingBox);
 			}
 		}
 
