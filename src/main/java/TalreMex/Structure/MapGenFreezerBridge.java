@@ -54,7 +54,7 @@ public class MapGenFreezerBridge extends MapGenStructure
         // Seeded only from the region and the world seed, so every chunk in a region draws the
         // same values and they all agree on one target chunk. Because ^ binds weaker than <<, this
         // is regionX ^ (regionZ << 4).
-        this.field_75038_b.setSeed((long)(regionX ^ regionZ << 4) ^ this.field_75039_c.func_72905_C());
+        this.field_75038_b.setSeed((regionX ^ regionZ << 4) ^ this.field_75039_c.func_72905_C());
         this.field_75038_b.nextInt();
         // One region in three passes nextInt(3) == 0. Its start chunk lies 4..11 chunks into the
         // region on each axis, for example region 2 gives chunks 36 to 43.
