@@ -31,9 +31,9 @@ public class EntityColdKnight extends EntityMob implements IBossDisplayDataEF
 	public boolean slowed = false;
 	private int randomSoundDelay;
 	public int deathTicks = 0;
-	public EntityColdKnightPart[] dragonPartArray;
-	public EntityColdKnightPart dragonPartHead;
-	public EntityColdKnightPart dragonPartBody;
+	public EntityColdKnightPart[] partArray;
+	public EntityColdKnightPart partHead;
+	public EntityColdKnightPart partBody;
 	public int orgX;
 	public int orgY;
 	public int orgZ;
@@ -45,7 +45,7 @@ public class EntityColdKnight extends EntityMob implements IBossDisplayDataEF
 	{
 		super(par1World);
 		// The array holds the same head (6x6) and body (8x8) objects as the two fields.
-		this.dragonPartArray = new EntityColdKnightPart[]{this.dragonPartHead = new EntityColdKnightPart(this, "head", 6.0F, 6.0F), this.dragonPartBody = new EntityColdKnightPart(this, "body", 8.0F, 8.0F)};
+		this.partArray = new EntityColdKnightPart[]{this.partHead = new EntityColdKnightPart(this, "head", 6.0F, 6.0F), this.partBody = new EntityColdKnightPart(this, "body", 8.0F, 8.0F)};
 		this.angerLevel = 0;
 		this.field_70750_az = "/TalreMex/Freezer/ColdKnight.png";
 		this.field_70697_bw = 0.0F;
@@ -64,7 +64,7 @@ public class EntityColdKnight extends EntityMob implements IBossDisplayDataEF
 	public EntityColdKnight(World par1World, int x, int y, int z)
 	{
 		super(par1World);
-		this.dragonPartArray = new EntityColdKnightPart[]{this.dragonPartHead = new EntityColdKnightPart(this, "head", 6.0F, 6.0F), this.dragonPartBody = new EntityColdKnightPart(this, "body", 8.0F, 8.0F)};
+		this.partArray = new EntityColdKnightPart[]{this.partHead = new EntityColdKnightPart(this, "head", 6.0F, 6.0F), this.partBody = new EntityColdKnightPart(this, "body", 8.0F, 8.0F)};
 		this.angerLevel = 0;
 		this.field_70750_az = "/TalreMex/Freezer/ColdKnight.png";
 		this.field_70697_bw = 0.0F;
@@ -230,12 +230,12 @@ public class EntityColdKnight extends EntityMob implements IBossDisplayDataEF
         	// Watcher index 16 is filled only here, on the server, from field_70734_aK.
         	// getBossHealth reads it back on either side.
         	this.field_70180_af.func_75692_b(16, Integer.valueOf(this.field_70734_aK));
-        	this.dragonPartHead.func_70012_b(this.field_70165_t, this.field_70163_u + this.field_70131_O, this.field_70161_v, 0.0F, 0.0F);
-        	this.dragonPartBody.func_70012_b(this.field_70165_t, this.field_70163_u, this.field_70161_v, 0.0F, 0.0F);
+        	this.partHead.func_70012_b(this.field_70165_t, this.field_70163_u + this.field_70131_O, this.field_70161_v, 0.0F, 0.0F);
+        	this.partBody.func_70012_b(this.field_70165_t, this.field_70163_u, this.field_70161_v, 0.0F, 0.0F);
         	// Plain assignment, then |=, so slowed is true if either part's box touched a
         	// protected block. Swapping the two operators would drop the head's result.
-        	this.slowed = destroyBlocksInAABB(this.dragonPartHead.field_70121_D);
-            this.slowed |= destroyBlocksInAABB(this.dragonPartBody.field_70121_D);
+        	this.slowed = destroyBlocksInAABB(this.partHead.field_70121_D);
+            this.slowed |= destroyBlocksInAABB(this.partBody.field_70121_D);
 		}
     }    
     public boolean func_70097_a(DamageSource par1DamageSource, int par2)

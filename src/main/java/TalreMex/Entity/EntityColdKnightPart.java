@@ -6,7 +6,7 @@ import net.minecraft.nbt.NBTTagCompound;
 public class EntityColdKnightPart extends Entity
 {
     /** The cold knight to which this part is attached. */
-    public final EntityColdKnight entityDragonObj;
+    public final EntityColdKnight coldKnight;
 
     /** The name of this part. */
     public final String name;
@@ -18,7 +18,7 @@ public class EntityColdKnightPart extends Entity
     {
         super(par1EntityColdKnight.field_70170_p);
         this.func_70105_a(par3, par4);
-        this.entityDragonObj = par1EntityColdKnight;
+        this.coldKnight = par1EntityColdKnight;
         this.name = par2Str;
     }
 
@@ -43,6 +43,6 @@ public class EntityColdKnightPart extends Entity
      */
     public boolean func_70028_i(Entity par1Entity)
     {
-        return this == par1Entity || this.entityDragonObj == par1Entity;
+        return this == par1Entity || this.coldKnight == par1Entity;
     }
 }
