@@ -255,8 +255,8 @@ public class EntityColdKnight extends EntityMob implements IBossDisplayDataEF
 
                 if (entity1 instanceof EntityColdKnight)
                 {
-                	EntityColdKnight EntityColdKnightMinion = (EntityColdKnight)entity1;
-                    EntityColdKnightMinion.becomeAngryAt(entity);
+                	EntityColdKnight knight = (EntityColdKnight)entity1;
+                    knight.becomeAngryAt(entity);
                 }
             }
 
