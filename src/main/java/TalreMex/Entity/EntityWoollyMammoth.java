@@ -87,8 +87,8 @@ public boolean func_70097_a(DamageSource cause, int damage)
 
                         if (entity2 instanceof EntityWoollyMammoth)
                         {
-                                EntityWoollyMammoth bigIceBall = (EntityWoollyMammoth)entity2;
-                                bigIceBall.becomeAngryAt(entity);
+                                EntityWoollyMammoth mammoth = (EntityWoollyMammoth)entity2;
+                                mammoth.becomeAngryAt(entity);
                         }
                 }
 

@@ -86,8 +86,8 @@ public boolean func_70097_a(DamageSource cause, int damage)
 
                         if (entity2 instanceof EntityYeti)
                         {
-                                EntityYeti bigIceBall = (EntityYeti)entity2;
-                                bigIceBall.becomeAngryAt(entity);
+                                EntityYeti yeti = (EntityYeti)entity2;
+                                yeti.becomeAngryAt(entity);
                         }
                 }
 
