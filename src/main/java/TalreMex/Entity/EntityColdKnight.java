@@ -12,12 +12,10 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.MathHelper;
 import net.minecraft.world.World;
-import cpw.mods.fml.client.FMLClientHandler;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Random;
 import net.minecraft.block.Block;
-import net.minecraft.client.entity.EntityClientPlayerMP;
 import net.minecraft.enchantment.EnchantmentHelper;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.nbt.NBTTagCompound;
@@ -276,7 +274,6 @@ public class EntityColdKnight extends EntityMob implements IBossDisplayDataEF
             Side side = FMLCommonHandler.instance().getEffectiveSide();
             if (side == Side.CLIENT)
             {
-                EntityClientPlayerMP p = FMLClientHandler.instance().getClient().field_71439_g;
                 this.field_70170_p.func_72934_a("bossmusic", i, j, k);
             }
         }
