@@ -90,7 +90,7 @@ public class EntityColdTNTPrimed extends Entity
     {
         float strength = 7.0F;
         // Strength 7 with the flag true; there is no source entity.
-        this.field_70170_p.func_72876_a((Entity)null, this.field_70165_t, this.field_70163_u, this.field_70161_v, strength, true);
+        this.field_70170_p.func_72876_a(null, this.field_70165_t, this.field_70163_u, this.field_70161_v, strength, true);
     }
 
     protected void func_70014_b(NBTTagCompound par1NBTTagCompound)
