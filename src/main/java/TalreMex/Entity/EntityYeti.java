@@ -183,8 +183,7 @@ public void func_70071_h_()
                 if (angerLevel != 0){
                                 // While angry, one projectile is spawned every tick the player
                                 // stays in range.
-                                EntitySnowBlower arrow = new EntitySnowBlower(field_70170_p, this);
-                               field_70170_p.func_72838_d(arrow);
+                               field_70170_p.func_72838_d(new EntitySnowBlower(field_70170_p, this));
                     }
                 }                        
         
