@@ -127,17 +127,17 @@ public class EntityColdKnight extends EntityMob implements IBossDisplayDataEF
                 // nextInt(3) - 1 gives a vertical offset of -1, 0 or +1.
                 double d1 = this.field_70167_r + this.field_70170_p.field_73012_v.nextInt(3) - 1.0D;
                 double d2 = this.field_70166_s + (this.field_70170_p.field_73012_v.nextDouble() - this.field_70170_p.field_73012_v.nextDouble()) * this.field_82348_s;
-                Entity entityliving = new EntityColdKnightMinion(this.field_70170_p);
-                entityliving.func_70012_b(d, d1, d2, this.field_70170_p.field_73012_v.nextFloat() * 360.0F, 0.0F);
+                Entity minion = new EntityColdKnightMinion(this.field_70170_p);
+                minion.func_70012_b(d, d1, d2, this.field_70170_p.field_73012_v.nextFloat() * 360.0F, 0.0F);
                 // Minions are added to the world only on the effective server side.
                 if (FMLCommonHandler.instance().getEffectiveSide() == Side.SERVER) 
-                this.field_70170_p.func_72838_d(entityliving);
+                this.field_70170_p.func_72838_d(minion);
                 this.field_70170_p.func_72926_e(2004, this.orgX, this.orgY, this.orgZ, 0);
-                EntityLiving entityliving2 = (entityliving instanceof EntityLiving) ? (EntityLiving)entityliving : null;
+                EntityLiving livingMinion = (minion instanceof EntityLiving) ? (EntityLiving)minion : null;
 
-                if (entityliving2 != null)
+                if (livingMinion != null)
                 {
-                    entityliving2.func_70656_aK();
+                    livingMinion.func_70656_aK();
                 }
               }
 			    // Subtracting rather than resetting keeps the overshoot: delay starts at 5, so the
