@@ -326,8 +326,8 @@ public class EntityColdKnight extends EntityMob implements IBossDisplayDataEF
         int l = MathHelper.func_76128_c(par1AxisAlignedBB.field_72336_d);
         int i1 = MathHelper.func_76128_c(par1AxisAlignedBB.field_72337_e);
         int j1 = MathHelper.func_76128_c(par1AxisAlignedBB.field_72334_f);
-        boolean flag = false;
-        boolean flag1 = false;
+        boolean hitProtected = false;
+        boolean removedAny = false;
 
         // Bounds are floored and inclusive. A box from x 1.2 to 2.8 covers blocks 1 and 2.
         for (int k1 = i; k1 <= l; ++k1)
@@ -342,11 +342,11 @@ public class EntityColdKnight extends EntityMob implements IBossDisplayDataEF
                     {
                         if (j2 == Block.field_72089_ap.field_71990_ca || j2 == Block.field_72082_bJ.field_71990_ca || j2 == Block.field_71986_z.field_71990_ca)
                         {
-                            flag = true;
+                            hitProtected = true;
                         }
                         else
                         {
-                            flag1 = true;
+                            removedAny = true;
                             // Removed blocks become id 0 with metadata 0 and update flag 3.
                             this.field_70170_p.func_72832_d(k1, l1, i2, 0, 0, 3);
                         }
@@ -355,7 +355,7 @@ public class EntityColdKnight extends EntityMob implements IBossDisplayDataEF
             }
         }
 
-        if (flag1)
+        if (removedAny)
         {
             double d0 = par1AxisAlignedBB.field_72340_a + (par1AxisAlignedBB.field_72336_d - par1AxisAlignedBB.field_72340_a) * (double)this.field_70146_Z.nextFloat();
             double d1 = par1AxisAlignedBB.field_72338_b + (par1AxisAlignedBB.field_72337_e - par1AxisAlignedBB.field_72338_b) * (double)this.field_70146_Z.nextFloat();
@@ -363,7 +363,7 @@ public class EntityColdKnight extends EntityMob implements IBossDisplayDataEF
             this.field_70170_p.func_72869_a("largeexplode", d0, d1, d2, 0.0D, 0.0D, 0.0D);
         }
 
-        return flag;
+        return hitProtected;
     }
     public void func_70645_a(DamageSource par1DamageSource)
     {
