@@ -12,12 +12,10 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.MathHelper;
 import net.minecraft.world.World;
-import cpw.mods.fml.client.FMLClientHandler;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Random;
 import net.minecraft.block.Block;
-import net.minecraft.client.entity.EntityClientPlayerMP;
 import net.minecraft.enchantment.EnchantmentHelper;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.nbt.NBTTagCompound;
@@ -31,9 +29,9 @@ public class EntityColdKnight extends EntityMob implements IBossDisplayDataEF
 	public boolean slowed = false;
 	private int randomSoundDelay;
 	public int deathTicks = 0;
-	public EntityColdKnightPart[] dragonPartArray;
-	public EntityColdKnightPart dragonPartHead;
-	public EntityColdKnightPart dragonPartBody;
+	public EntityColdKnightPart[] partArray;
+	public EntityColdKnightPart partHead;
+	public EntityColdKnightPart partBody;
 	public int orgX;
 	public int orgY;
 	public int orgZ;
@@ -45,7 +43,7 @@ public class EntityColdKnight extends EntityMob implements IBossDisplayDataEF
 	{
 		super(par1World);
 		// The array holds the same head (6x6) and body (8x8) objects as the two fields.
-		this.dragonPartArray = new EntityColdKnightPart[]{this.dragonPartHead = new EntityColdKnightPart(this, "head", 6.0F, 6.0F), this.dragonPartBody = new EntityColdKnightPart(this, "body", 8.0F, 8.0F)};
+		this.partArray = new EntityColdKnightPart[]{this.partHead = new EntityColdKnightPart(this, "head", 6.0F, 6.0F), this.partBody = new EntityColdKnightPart(this, "body", 8.0F, 8.0F)};
 		this.angerLevel = 0;
 		this.field_70750_az = "/TalreMex/Freezer/ColdKnight.png";
 		this.field_70697_bw = 0.0F;
@@ -64,7 +62,7 @@ public class EntityColdKnight extends EntityMob implements IBossDisplayDataEF
 	public EntityColdKnight(World par1World, int x, int y, int z)
 	{
 		super(par1World);
-		this.dragonPartArray = new EntityColdKnightPart[]{this.dragonPartHead = new EntityColdKnightPart(this, "head", 6.0F, 6.0F), this.dragonPartBody = new EntityColdKnightPart(this, "body", 8.0F, 8.0F)};
+		this.partArray = new EntityColdKnightPart[]{this.partHead = new EntityColdKnightPart(this, "head", 6.0F, 6.0F), this.partBody = new EntityColdKnightPart(this, "body", 8.0F, 8.0F)};
 		this.angerLevel = 0;
 		this.field_70750_az = "/TalreMex/Freezer/ColdKnight.png";
 		this.field_70697_bw = 0.0F;
@@ -129,17 +127,17 @@ public class EntityColdKnight extends EntityMob implements IBossDisplayDataEF
                 // nextInt(3) - 1 gives a vertical offset of -1, 0 or +1.
                 double d1 = this.field_70167_r + this.field_70170_p.field_73012_v.nextInt(3) - 1.0D;
                 double d2 = this.field_70166_s + (this.field_70170_p.field_73012_v.nextDouble() - this.field_70170_p.field_73012_v.nextDouble()) * this.field_82348_s;
-                Entity entityliving = new EntityColdKnightMinion(this.field_70170_p);
-                entityliving.func_70012_b(d, d1, d2, this.field_70170_p.field_73012_v.nextFloat() * 360.0F, 0.0F);
+                Entity minion = new EntityColdKnightMinion(this.field_70170_p);
+                minion.func_70012_b(d, d1, d2, this.field_70170_p.field_73012_v.nextFloat() * 360.0F, 0.0F);
                 // Minions are added to the world only on the effective server side.
                 if (FMLCommonHandler.instance().getEffectiveSide() == Side.SERVER) 
-                this.field_70170_p.func_72838_d(entityliving);
+                this.field_70170_p.func_72838_d(minion);
                 this.field_70170_p.func_72926_e(2004, this.orgX, this.orgY, this.orgZ, 0);
-                EntityLiving entityliving2 = (entityliving instanceof EntityLiving) ? (EntityLiving)entityliving : null;
+                EntityLiving livingMinion = (minion instanceof EntityLiving) ? (EntityLiving)minion : null;
 
-                if (entityliving2 != null)
+                if (livingMinion != null)
                 {
-                    entityliving2.func_70656_aK();
+                    livingMinion.func_70656_aK();
                 }
               }
 			    // Subtracting rather than resetting keeps the overshoot: delay starts at 5, so the
@@ -230,12 +228,12 @@ public class EntityColdKnight extends EntityMob implements IBossDisplayDataEF
         	// Watcher index 16 is filled only here, on the server, from field_70734_aK.
         	// getBossHealth reads it back on either side.
         	this.field_70180_af.func_75692_b(16, Integer.valueOf(this.field_70734_aK));
-        	this.dragonPartHead.func_70012_b(this.field_70165_t, this.field_70163_u + this.field_70131_O, this.field_70161_v, 0.0F, 0.0F);
-        	this.dragonPartBody.func_70012_b(this.field_70165_t, this.field_70163_u, this.field_70161_v, 0.0F, 0.0F);
+        	this.partHead.func_70012_b(this.field_70165_t, this.field_70163_u + this.field_70131_O, this.field_70161_v, 0.0F, 0.0F);
+        	this.partBody.func_70012_b(this.field_70165_t, this.field_70163_u, this.field_70161_v, 0.0F, 0.0F);
         	// Plain assignment, then |=, so slowed is true if either part's box touched a
         	// protected block. Swapping the two operators would drop the head's result.
-        	this.slowed = destroyBlocksInAABB(this.dragonPartHead.field_70121_D);
-            this.slowed |= destroyBlocksInAABB(this.dragonPartBody.field_70121_D);
+        	this.slowed = destroyBlocksInAABB(this.partHead.field_70121_D);
+            this.slowed |= destroyBlocksInAABB(this.partBody.field_70121_D);
 		}
     }    
     public boolean func_70097_a(DamageSource par1DamageSource, int par2)
@@ -255,8 +253,8 @@ public class EntityColdKnight extends EntityMob implements IBossDisplayDataEF
 
                 if (entity1 instanceof EntityColdKnight)
                 {
-                	EntityColdKnight EntityColdKnightMinion = (EntityColdKnight)entity1;
-                    EntityColdKnightMinion.becomeAngryAt(entity);
+                	EntityColdKnight knight = (EntityColdKnight)entity1;
+                    knight.becomeAngryAt(entity);
                 }
             }
 
@@ -276,7 +274,6 @@ public class EntityColdKnight extends EntityMob implements IBossDisplayDataEF
             Side side = FMLCommonHandler.instance().getEffectiveSide();
             if (side == Side.CLIENT)
             {
-                EntityClientPlayerMP p = FMLClientHandler.instance().getClient().field_71439_g;
                 this.field_70170_p.func_72934_a("bossmusic", i, j, k);
             }
         }
@@ -329,8 +326,8 @@ public class EntityColdKnight extends EntityMob implements IBossDisplayDataEF
         int l = MathHelper.func_76128_c(par1AxisAlignedBB.field_72336_d);
         int i1 = MathHelper.func_76128_c(par1AxisAlignedBB.field_72337_e);
         int j1 = MathHelper.func_76128_c(par1AxisAlignedBB.field_72334_f);
-        boolean flag = false;
-        boolean flag1 = false;
+        boolean hitProtected = false;
+        boolean removedAny = false;
 
         // Bounds are floored and inclusive. A box from x 1.2 to 2.8 covers blocks 1 and 2.
         for (int k1 = i; k1 <= l; ++k1)
@@ -345,11 +342,11 @@ public class EntityColdKnight extends EntityMob implements IBossDisplayDataEF
                     {
                         if (j2 == Block.field_72089_ap.field_71990_ca || j2 == Block.field_72082_bJ.field_71990_ca || j2 == Block.field_71986_z.field_71990_ca)
                         {
-                            flag = true;
+                            hitProtected = true;
                         }
                         else
                         {
-                            flag1 = true;
+                            removedAny = true;
                             // Removed blocks become id 0 with metadata 0 and update flag 3.
                             this.field_70170_p.func_72832_d(k1, l1, i2, 0, 0, 3);
                         }
@@ -358,7 +355,7 @@ public class EntityColdKnight extends EntityMob implements IBossDisplayDataEF
             }
         }
 
-        if (flag1)
+        if (removedAny)
         {
             double d0 = par1AxisAlignedBB.field_72340_a + (par1AxisAlignedBB.field_72336_d - par1AxisAlignedBB.field_72340_a) * (double)this.field_70146_Z.nextFloat();
             double d1 = par1AxisAlignedBB.field_72338_b + (par1AxisAlignedBB.field_72337_e - par1AxisAlignedBB.field_72338_b) * (double)this.field_70146_Z.nextFloat();
@@ -366,7 +363,7 @@ public class EntityColdKnight extends EntityMob implements IBossDisplayDataEF
             this.field_70170_p.func_72869_a("largeexplode", d0, d1, d2, 0.0D, 0.0D, 0.0D);
         }
 
-        return flag;
+        return hitProtected;
     }
     public void func_70645_a(DamageSource par1DamageSource)
     {

@@ -86,8 +86,8 @@ public boolean func_70097_a(DamageSource cause, int damage)
 
                         if (entity2 instanceof EntityYeti)
                         {
-                                EntityYeti bigIceBall = (EntityYeti)entity2;
-                                bigIceBall.becomeAngryAt(entity);
+                                EntityYeti yeti = (EntityYeti)entity2;
+                                yeti.becomeAngryAt(entity);
                         }
                 }
 
@@ -183,8 +183,7 @@ public void func_70071_h_()
                 if (angerLevel != 0){
                                 // While angry, one projectile is spawned every tick the player
                                 // stays in range.
-                                EntitySnowBlower arrow = new EntitySnowBlower(field_70170_p, this);
-                               field_70170_p.func_72838_d(arrow);
+                               field_70170_p.func_72838_d(new EntitySnowBlower(field_70170_p, this));
                     }
                 }                        
         
