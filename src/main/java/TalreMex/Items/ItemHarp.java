@@ -7,8 +7,6 @@ import TalreMex.Entity.EntityNote3;
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
-import java.util.Random;
-
 import net.minecraft.client.renderer.texture.IconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
@@ -84,7 +82,6 @@ public class ItemHarp extends Item
     @Override
     public void func_77615_a(ItemStack par1ItemStack, World par2World, EntityPlayer par3EntityPlayer, int i)
     {
-    	Random rand = new Random();
     	// Durability is charged before the loose event, so a cancelled release still costs one
     	// point.
     	par1ItemStack.func_77972_a(1, par3EntityPlayer);
