@@ -58,7 +58,7 @@ public class ItemFrozenRecord extends ItemRecord
             {
                 ((BlockJukeBox)Block.field_72032_aY).func_85106_a(par3World, par4, par5, par6, par1ItemStack);
                 // Passes this item's field_77779_bT as the event data.
-                par3World.func_72889_a((EntityPlayer)null, 1005, par4, par5, par6, this.field_77779_bT);
+                par3World.func_72889_a(null, 1005, par4, par5, par6, this.field_77779_bT);
                 
                 // Consumes one record only after the jukebox has received the stack.
                 --par1ItemStack.field_77994_a;
