@@ -99,8 +99,7 @@ public class ItemFrozenFood extends ItemFood
     @Override
     public int func_77626_a(ItemStack par1ItemStack)
     {
-        // Must stay equal to itemUseDuration (32).
-        return 32;
+        return this.itemUseDuration;
     }
 
     /**
