@@ -16,20 +16,20 @@ public class ItemArctiteArmor extends ItemArmor implements IArmorTextureProvider
 {
     private static final String[] field_94606_cu = new String[] {"helmetCloth_overlay", "chestplateCloth_overlay", "leggingsCloth_overlay", "bootsCloth_overlay"};
     public static final String[] field_94603_a = new String[] {"slot_empty_helmet", "slot_empty_chestplate", "slot_empty_leggings", "slot_empty_boots"};
-    String string;
+    String iconName;
     
-    public ItemArctiteArmor(int par1, EnumArmorMaterial par2EnumArmorMaterial, int par3, int par4, String string)
+    public ItemArctiteArmor(int par1, EnumArmorMaterial par2EnumArmorMaterial, int par3, int par4, String iconName)
     {
         super(par1, par2EnumArmorMaterial, par3, par4);
         this.func_77637_a(CreativeTabs.field_78037_j);
         // Kept so the icon registration can use the per-piece texture name.
-        this.string = string;
+        this.iconName = iconName;
     }
     
     @Override
     public void func_94581_a(IconRegister iconregister)
     {
-        field_77791_bV = iconregister.func_94245_a(string);
+        field_77791_bV = iconregister.func_94245_a(iconName);
     }
     
     public String getArmorTextureFile(ItemStack stack)
