@@ -14,7 +14,6 @@ import net.minecraftforge.common.IArmorTextureProvider;
  */
 public class ItemArctiteArmor extends ItemArmor implements IArmorTextureProvider
 {
-    private static final String[] field_94606_cu = new String[] {"helmetCloth_overlay", "chestplateCloth_overlay", "leggingsCloth_overlay", "bootsCloth_overlay"};
     public static final String[] field_94603_a = new String[] {"slot_empty_helmet", "slot_empty_chestplate", "slot_empty_leggings", "slot_empty_boots"};
     String iconName;
     
