@@ -70,19 +70,19 @@ public class ItemArctiteHoe extends Item
                 return true;
             }
             
-            int i1 = par3World.func_72798_a(par4, par5, par6);
-            int i2 = par3World.func_72798_a(par4, par5 + 1, par6);
+            int blockId = par3World.func_72798_a(par4, par5, par6);
+            int blockAboveId = par3World.func_72798_a(par4, par5 + 1, par6);
             
             // Tilling needs air above and a face other than the bottom; both dirt types skip the
             // grass-only face and air checks.
-            if ((par7 == 0 || i2 != 0 || i1 != Block.field_71980_u.field_71990_ca) && i1 != Block.field_71979_v.field_71990_ca && i1 != mod_Freezer.frozendirt.field_71990_ca)
+            if ((par7 == 0 || blockAboveId != 0 || blockId != Block.field_71980_u.field_71990_ca) && blockId != Block.field_71979_v.field_71990_ca && blockId != mod_Freezer.frozendirt.field_71990_ca)
             {
                 return false;
             }
             else
             {
                 Block block = Block.field_72050_aA;
-                Block block1 = mod_Freezer.freezerfarmland;
+                Block frozenFarmland = mod_Freezer.freezerfarmland;
                 // The sound is played on both sides before the client returns, so the player hears
                 // it at once.
                 par3World.func_72908_a(par4 + 0.5F, par5 + 0.5F, par6 + 0.5F, block.field_72020_cn.func_72675_d(), (block.field_72020_cn.func_72677_b() + 1.0F) / 2.0F, block.field_72020_cn.func_72678_c() * 0.8F);
@@ -94,20 +94,20 @@ public class ItemArctiteHoe extends Item
                 }
                 else
                 {
-                    if (i1 == Block.field_71980_u.field_71990_ca)
+                    if (blockId == Block.field_71980_u.field_71990_ca)
                     {
                         par3World.func_94575_c(par4, par5, par6, block.field_71990_ca);
                         par1ItemStack.func_77972_a(1, par2EntityPlayer);
                     }
                     
-                    if (i1 == Block.field_71979_v.field_71990_ca)
+                    if (blockId == Block.field_71979_v.field_71990_ca)
                     {
                         par3World.func_94575_c(par4, par5, par6, block.field_71990_ca);
                         par1ItemStack.func_77972_a(1, par2EntityPlayer);
                     }
-                    if (i1 == mod_Freezer.frozendirt.field_71990_ca)
+                    if (blockId == mod_Freezer.frozendirt.field_71990_ca)
                     {
-                        par3World.func_94575_c(par4, par5, par6, block1.field_71990_ca);
+                        par3World.func_94575_c(par4, par5, par6, frozenFarmland.field_71990_ca);
                         par1ItemStack.func_77972_a(1, par2EntityPlayer);
                         
                         // Always true here, since the client returned earlier.
@@ -116,8 +116,8 @@ public class ItemArctiteHoe extends Item
                             Random r = new Random();
                             // One chance in ten, when nextInt(10) lands on 5, of a scarab spawning
                             // on the tilled block.
-                            int c = r.nextInt(10);
-                            if(c==5)
+                            int roll = r.nextInt(10);
+                            if(roll==5)
                             {
                                 EntityScarab scarab = new EntityScarab(par3World);
                                 scarab.func_70012_b(par4, par5+1, par6, 0, 0);
