@@ -60,18 +60,18 @@ public class ItemIceCobbleHoe extends Item
                 return true;
             }
 
-            int i1 = par3World.func_72798_a(par4, par5, par6);
-            int i2 = par3World.func_72798_a(par4, par5 + 1, par6);
+            int blockId = par3World.func_72798_a(par4, par5, par6);
+            int blockAboveId = par3World.func_72798_a(par4, par5 + 1, par6);
 
             // Requires par7 not 0, an empty block (id 0) above, and a target of one of the three
             // listed ids.
-            if ((par7 != 0) && (i2 == 0) && (i1 == Block.field_71980_u.field_71990_ca || i1 == Block.field_71979_v.field_71990_ca || i1 == mod_Freezer.frozendirt.field_71990_ca))
+            if ((par7 != 0) && (blockAboveId == 0) && (blockId == Block.field_71980_u.field_71990_ca || blockId == Block.field_71979_v.field_71990_ca || blockId == mod_Freezer.frozendirt.field_71990_ca))
             {
-                Block block1 = Block.field_72050_aA;
-                Block block2 = mod_Freezer.freezerfarmland;
+                Block farmland = Block.field_72050_aA;
+                Block frozenFarmland = mod_Freezer.freezerfarmland;
                 // Played at the block centre, before the field_72995_K check, so the sound runs in
                 // both branches.
-                par3World.func_72908_a((double)((float)par4 + 0.5F), (double)((float)par5 + 0.5F), (double)((float)par6 + 0.5F), block1.field_72020_cn.func_72675_d(), (block1.field_72020_cn.func_72677_b() + 1.0F) / 2.0F, block1.field_72020_cn.func_72678_c() * 0.8F);
+                par3World.func_72908_a((double)((float)par4 + 0.5F), (double)((float)par5 + 0.5F), (double)((float)par6 + 0.5F), farmland.field_72020_cn.func_72675_d(), (farmland.field_72020_cn.func_72677_b() + 1.0F) / 2.0F, farmland.field_72020_cn.func_72678_c() * 0.8F);
                 
                 // Returning here means the frozendirt conversion below runs only when
                 // field_72995_K is false.
@@ -81,24 +81,24 @@ public class ItemIceCobbleHoe extends Item
                 }
                 else
                 {
-            	    if(i1 == Block.field_71980_u.field_71990_ca)
+            	    if(blockId == Block.field_71980_u.field_71990_ca)
             	    {
-            		    par3World.func_94575_c(par4, par5, par6, block1.field_71990_ca);
+            		    par3World.func_94575_c(par4, par5, par6, farmland.field_71990_ca);
             		    par1ItemStack.func_77972_a(1, par2EntityPlayer);
             	    }
 
-            	    if(i1 == Block.field_71979_v.field_71990_ca)
+            	    if(blockId == Block.field_71979_v.field_71990_ca)
             	    {
-            		    par3World.func_94575_c(par4, par5, par6, block1.field_71990_ca);
+            		    par3World.func_94575_c(par4, par5, par6, farmland.field_71990_ca);
             		    par1ItemStack.func_77972_a(1, par2EntityPlayer);
             	    }
                 }
             	
-            	// Frozendirt becomes freezerfarmland, not block1, and costs one durability.
-            	if(i1 == mod_Freezer.frozendirt.field_71990_ca)
+            	// Frozendirt becomes freezerfarmland, not farmland, and costs one durability.
+            	if(blockId == mod_Freezer.frozendirt.field_71990_ca)
                 {
             		
-               	    par3World.func_94575_c(par4, par5, par6, block2.field_71990_ca);
+               	    par3World.func_94575_c(par4, par5, par6, frozenFarmland.field_71990_ca);
                	    par1ItemStack.func_77972_a(1, par2EntityPlayer);
                	    if(!par3World.field_72995_K)
                	    {
@@ -106,14 +106,14 @@ public class ItemIceCobbleHoe extends Item
                	    	Random rand = new Random();
                    	    // Only the value 5 out of 0–9 hits. Any single value would give the same
                    	    // odds.
-                   	    int ptort = rand.nextInt(10);
-                   	    if(ptort == 5)
+                   	    int roll = rand.nextInt(10);
+                   	    if(roll == 5)
                    	    {
-                   	        EntityScarab test = new EntityScarab(par3World);
+                   	        EntityScarab scarab = new EntityScarab(par3World);
                             // Placed at the block's corner coordinates, one block up, with zero
                             // yaw and pitch.
-                            test.func_70012_b((double)par4, (double)par5 + 1, (double)par6, 0.0F, 0.0F);
-                            par3World.func_72838_d(test);
+                            scarab.func_70012_b((double)par4, (double)par5 + 1, (double)par6, 0.0F, 0.0F);
+                            par3World.func_72838_d(scarab);
                             par2EntityPlayer.func_71038_i();
                    	    }
                	    	
