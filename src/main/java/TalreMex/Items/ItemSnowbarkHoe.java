@@ -72,7 +72,7 @@ public class ItemSnowbarkHoe extends Item
             else
             {
                     Block block = Block.field_72050_aA;
-                    Block block2 = mod_Freezer.freezerfarmland;
+                    Block frozenFarmland = mod_Freezer.freezerfarmland;
                     // The sound plays before the side check, so both sides run it. Volume is
                     // (value + 1) / 2 and pitch is value * 0.8 of block's sound settings.
                     world.func_72908_a((float)i + 0.5F, (float)j + 0.5F, (float)k + 0.5F, block.field_72020_cn.func_72675_d(), (block.field_72020_cn.func_72677_b() + 1.0F) / 2.0F, block.field_72020_cn.func_72678_c() * 0.8F);
@@ -85,7 +85,7 @@ public class ItemSnowbarkHoe extends Item
                     }
                     else
                     {
-                    	// Both vanilla ids become block, and frozendirt becomes block2. Each
+                    	// Both vanilla ids become block, and frozendirt becomes frozenFarmland. Each
                     	// conversion costs 1.
                     	if (blockId == Block.field_71980_u.field_71990_ca)
 	                    {
@@ -100,19 +100,19 @@ public class ItemSnowbarkHoe extends Item
 	                   }
 		                if (blockId ==  mod_Freezer.frozendirt.field_71990_ca)
 		                {
-		                	world.func_94575_c(i, j, k, block2.field_71990_ca);
+		                	world.func_94575_c(i, j, k, frozenFarmland.field_71990_ca);
 		                	itemstack.func_77972_a(1, entityplayer);	
 		                	
 				      		 if (!world.field_72995_K)
 				             {
 				      			 // 1 in 10 chance to dig up a scarab
 				      			 Random rand = new Random();
-				      			 int r;
-				                 // nextInt(10) gives 0 to 9, so r == 5 matches one value in ten. A
+				      			 int roll;
+				                 // nextInt(10) gives 0 to 9, so roll == 5 matches one value in ten. A
 				                 // fresh Random is made on every use.
-				                 r = rand.nextInt(10);
+				                 roll = rand.nextInt(10);
 				                 
-				                  if(r == 5)
+				                  if(roll == 5)
 				                  {
 				                	  EntityScarab entityscarab = new EntityScarab(world);
 				        	          // The scarab goes at the tilled block's integer coordinates
