@@ -19,19 +19,19 @@ import net.minecraftforge.common.IArmorTextureProvider;
  */
 public class ItemColdsteelArmor extends ItemArmor implements IArmorTextureProvider
 {
-  String texturePath;
-  public ItemColdsteelArmor(int par1, EnumArmorMaterial par2EnumArmorMaterial, int par3, int par4, String texturePath)
+  String iconName;
+  public ItemColdsteelArmor(int par1, EnumArmorMaterial par2EnumArmorMaterial, int par3, int par4, String iconName)
   {
     super(par1, par2EnumArmorMaterial, par3, par4);
     func_77637_a(CreativeTabs.field_78037_j);
-    this.texturePath = texturePath;
+    this.iconName = iconName;
   }
   
   @Override
   public void func_94581_a(IconRegister par1IconRegister)
   {
-    // texturePath is used exactly as passed as the icon name.
-    field_77791_bV = par1IconRegister.func_94245_a(texturePath);
+    // iconName is used exactly as passed, with no prefix added.
+    field_77791_bV = par1IconRegister.func_94245_a(iconName);
   }
   
   public String getArmorTextureFile(ItemStack itemstack)
