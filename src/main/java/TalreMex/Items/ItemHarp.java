@@ -47,7 +47,7 @@ public class ItemHarp extends Item
     public int func_77626_a(ItemStack par1ItemStack)
     {
         // Large use time, so func_77615_a can derive hold time as this value minus the remaining
-        // ticks i.
+        // ticksLeft.
         return 72000;
     }
 
@@ -80,14 +80,14 @@ public class ItemHarp extends Item
     }
 
     @Override
-    public void func_77615_a(ItemStack par1ItemStack, World par2World, EntityPlayer par3EntityPlayer, int i)
+    public void func_77615_a(ItemStack par1ItemStack, World par2World, EntityPlayer par3EntityPlayer, int ticksLeft)
     {
     	// Durability is charged before the loose event, so a cancelled release still costs one
     	// point.
     	par1ItemStack.func_77972_a(1, par3EntityPlayer);
 
-        // Example: released with i = 71990 remaining gives charge 10.
-        int charge = func_77626_a(par1ItemStack) - i;
+        // Example: released with ticksLeft = 71990 remaining gives charge 10.
+        int charge = func_77626_a(par1ItemStack) - ticksLeft;
         ArrowLooseEvent event = new ArrowLooseEvent(par3EntityPlayer, par1ItemStack, charge);
         MinecraftForge.EVENT_BUS.post(event);
         if (event.isCanceled())
