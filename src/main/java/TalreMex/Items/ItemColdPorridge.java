@@ -12,9 +12,9 @@ import net.minecraft.world.World;
 public class ItemColdPorridge extends ItemFood
 {
   
-  public ItemColdPorridge(int i, int j)
+  public ItemColdPorridge(int id, int heal)
   {
-    super(i, j, false);
+    super(id, heal, false);
  
     func_77625_d(16);
     func_77637_a(CreativeTabs.field_78035_l);
