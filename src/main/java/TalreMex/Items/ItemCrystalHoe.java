@@ -77,7 +77,7 @@ public class ItemCrystalHoe extends Item {
                 Block frozenFarmland = mod_Freezer.freezerfarmland;
                 // The step sound plays on both sides before the client returns early, so the
                 // client hears it without changing blocks.
-                par3World.func_72908_a((double)((float)par4 + 0.5F), (double)((float)par5 + 0.5F), (double)((float)par6 + 0.5F), farmland.field_72020_cn.func_72675_d(), (farmland.field_72020_cn.func_72677_b() + 1.0F) / 2.0F, farmland.field_72020_cn.func_72678_c() * 0.8F);
+                par3World.func_72908_a(par4 + 0.5F, par5 + 0.5F, par6 + 0.5F, farmland.field_72020_cn.func_72675_d(), (farmland.field_72020_cn.func_72677_b() + 1.0F) / 2.0F, farmland.field_72020_cn.func_72678_c() * 0.8F);
 
                 if (par3World.field_72995_K)
                 {
@@ -121,7 +121,7 @@ public class ItemCrystalHoe extends Item {
                                 EntityScarab entityscarab = new EntityScarab(par3World);
                                 // The scarab appears at the block corner one above the tilled
                                 // block, and the player swings the arm.
-                                entityscarab.func_70012_b((double)par4, (double)(par5 + 1), (double)par6, 0.0F, 0.0F);
+                                entityscarab.func_70012_b(par4, par5 + 1, par6, 0.0F, 0.0F);
                                 par3World.func_72838_d(entityscarab);
                                 par2EntityPlayer.func_71038_i();
                             }

@@ -71,7 +71,7 @@ public class ItemIceCobbleHoe extends Item
                 Block frozenFarmland = mod_Freezer.freezerfarmland;
                 // Played at the block centre, before the field_72995_K check, so the sound runs in
                 // both branches.
-                par3World.func_72908_a((double)((float)par4 + 0.5F), (double)((float)par5 + 0.5F), (double)((float)par6 + 0.5F), farmland.field_72020_cn.func_72675_d(), (farmland.field_72020_cn.func_72677_b() + 1.0F) / 2.0F, farmland.field_72020_cn.func_72678_c() * 0.8F);
+                par3World.func_72908_a(par4 + 0.5F, par5 + 0.5F, par6 + 0.5F, farmland.field_72020_cn.func_72675_d(), (farmland.field_72020_cn.func_72677_b() + 1.0F) / 2.0F, farmland.field_72020_cn.func_72678_c() * 0.8F);
                 
                 // Returning here means the frozendirt conversion below runs only when
                 // field_72995_K is false.

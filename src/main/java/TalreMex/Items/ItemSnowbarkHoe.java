@@ -75,7 +75,7 @@ public class ItemSnowbarkHoe extends Item
                     Block frozenFarmland = mod_Freezer.freezerfarmland;
                     // The sound plays before the side check, so both sides run it. Volume is
                     // (value + 1) / 2 and pitch is value * 0.8 of block's sound settings.
-                    world.func_72908_a((float)i + 0.5F, (float)j + 0.5F, (float)k + 0.5F, block.field_72020_cn.func_72675_d(), (block.field_72020_cn.func_72677_b() + 1.0F) / 2.0F, block.field_72020_cn.func_72678_c() * 0.8F);
+                    world.func_72908_a(i + 0.5F, j + 0.5F, k + 0.5F, block.field_72020_cn.func_72675_d(), (block.field_72020_cn.func_72677_b() + 1.0F) / 2.0F, block.field_72020_cn.func_72678_c() * 0.8F);
 
                     // Where field_72995_K is true, this reports success without changing the
                     // block. Block changes, item cost and scarabs happen only on the other side.
