@@ -7,7 +7,6 @@ import java.util.EnumSet;
 import java.util.Random;
 
 import net.minecraft.block.Block;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
@@ -48,26 +47,26 @@ private int HypothermiaTimer = 0;
 	 */
 	private void onTickPlayer(EntityPlayerMP player) {
 
-		World world = (World) player.field_70170_p;
+		World world = player.field_70170_p;
 		int blockIdBelow = world.func_72798_a(
-				MathHelper.func_76128_c(((EntityPlayer) player).field_70165_t),
-				MathHelper.func_76128_c(((EntityPlayer) player).field_70163_u) - 1,
-				MathHelper.func_76128_c(((EntityPlayer) player).field_70161_v));
-		int x = MathHelper.func_76128_c(((EntityPlayer) player).field_70165_t);
+				MathHelper.func_76128_c(player.field_70165_t),
+				MathHelper.func_76128_c(player.field_70163_u) - 1,
+				MathHelper.func_76128_c(player.field_70161_v));
+		int x = MathHelper.func_76128_c(player.field_70165_t);
 		// y is one above the floored feet position. So y - 1 is the feet block, and y - 2 is the
 		// same block blockIdBelow reads.
-		int y = MathHelper.func_76128_c(((EntityPlayer) player).field_70163_u) + 1;
-		int z = MathHelper.func_76128_c(((EntityPlayer) player).field_70161_v);
-		if (((EntityPlayer) player).field_71071_by.field_70460_b[0] != null) {
-			if (((EntityPlayer) player).field_71071_by.field_70460_b[0] != null
-					&& ((EntityPlayer) player).field_71071_by.field_70460_b[0].field_77993_c == mod_Freezer.hermesboot.field_77779_bT) {
+		int y = MathHelper.func_76128_c(player.field_70163_u) + 1;
+		int z = MathHelper.func_76128_c(player.field_70161_v);
+		if (player.field_71071_by.field_70460_b[0] != null) {
+			if (player.field_71071_by.field_70460_b[0] != null
+					&& player.field_71071_by.field_70460_b[0].field_77993_c == mod_Freezer.hermesboot.field_77779_bT) {
 				// The effect lasts 6 ticks and is reapplied every player tick. It stays on only
 				// while the item is worn and ends a few ticks after removal.
 				player.func_70690_d(new PotionEffect(
 						Potion.field_76424_c.field_76415_H, 6, 2));
 			}
-			if (((EntityPlayer) player).field_71071_by.field_70460_b[0] != null
-					&& ((EntityPlayer) player).field_71071_by.field_70460_b[0].field_77993_c == mod_Freezer.lokiboots.field_77779_bT
+			if (player.field_71071_by.field_70460_b[0] != null
+					&& player.field_71071_by.field_70460_b[0].field_77993_c == mod_Freezer.lokiboots.field_77779_bT
 					&& world.func_72899_e(x, y - 2, z)) {
 				Random rand = new Random();
 				if (Block.field_72067_ar.func_71930_b(world, x, y - 1, z)) {
@@ -77,9 +76,9 @@ private int HypothermiaTimer = 0;
 
 			}
 		}
-		if (((EntityPlayer) player).field_71071_by.field_70460_b[1] != null) {
-			if (((EntityPlayer) player).field_71071_by.field_70460_b[1] != null
-					&& ((EntityPlayer) player).field_71071_by.field_70460_b[1].field_77993_c == mod_Freezer.odinlegs.field_77779_bT) {
+		if (player.field_71071_by.field_70460_b[1] != null) {
+			if (player.field_71071_by.field_70460_b[1] != null
+					&& player.field_71071_by.field_70460_b[1].field_77993_c == mod_Freezer.odinlegs.field_77779_bT) {
 				// Any of these four ids below the player turns that same block (y - 2) into
 				// frozenice. Any other id is left alone.
 				if (blockIdBelow == Block.field_71943_B.field_71990_ca) {
@@ -100,39 +99,39 @@ private int HypothermiaTimer = 0;
 				}
 
 			}
-			if (((EntityPlayer) player).field_71071_by.field_70460_b[1] != null
-					&& ((EntityPlayer) player).field_71071_by.field_70460_b[1].field_77993_c == mod_Freezer.belzebuthlegs.field_77779_bT) {
+			if (player.field_71071_by.field_70460_b[1] != null
+					&& player.field_71071_by.field_70460_b[1].field_77993_c == mod_Freezer.belzebuthlegs.field_77779_bT) {
 				// Each wearer's own count, which only advances while this item is worn. At counts
 				// 0, 200, 400 and so on, 1 is passed to func_70691_i, but only while
 				// func_70630_aN is below 20.
 				int ticks = player.getEntityData().func_74762_e("BelzebuthTicks");
 				if ((ticks % 200) == 0
-						&& ((EntityPlayer) player).func_70630_aN() < 20) {
+						&& player.func_70630_aN() < 20) {
 					player.func_70691_i(1);
 				}
 				player.getEntityData().func_74768_a("BelzebuthTicks", ticks + 1);
 
 			}
 		}
-		if (((EntityPlayer) player).field_71071_by.field_70460_b[2] != null) {
-			if (((EntityPlayer) player).field_71071_by.field_70460_b[2] != null
-					&& ((EntityPlayer) player).field_71071_by.field_70460_b[2].field_77993_c == mod_Freezer.aresbody.field_77779_bT) {
+		if (player.field_71071_by.field_70460_b[2] != null) {
+			if (player.field_71071_by.field_70460_b[2] != null
+					&& player.field_71071_by.field_70460_b[2].field_77993_c == mod_Freezer.aresbody.field_77779_bT) {
 				player.func_70690_d(new PotionEffect(
 						Potion.field_76420_g.field_76415_H, 6, 1));
 			}
-			if (((EntityPlayer) player).field_71071_by.field_70460_b[2] != null
-					&& ((EntityPlayer) player).field_71071_by.field_70460_b[2].field_77993_c == mod_Freezer.hadesbody.field_77779_bT) {
+			if (player.field_71071_by.field_70460_b[2] != null
+					&& player.field_71071_by.field_70460_b[2].field_77993_c == mod_Freezer.hadesbody.field_77779_bT) {
 				player.func_70690_d(new PotionEffect(
 						Potion.field_76426_n.field_76415_H, 6, 1));
 			}
 		}
-		if (((EntityPlayer) player).field_71071_by.field_70460_b[3] != null) {
-			if (((EntityPlayer) player).field_71071_by.field_70460_b[3] != null
-					&& ((EntityPlayer) player).field_71071_by.field_70460_b[3].field_77993_c == mod_Freezer.poseidoncrown.field_77779_bT) {
+		if (player.field_71071_by.field_70460_b[3] != null) {
+			if (player.field_71071_by.field_70460_b[3] != null
+					&& player.field_71071_by.field_70460_b[3].field_77993_c == mod_Freezer.poseidoncrown.field_77779_bT) {
 				player.func_70050_g(20);
 			}
-			if (((EntityPlayer) player).field_71071_by.field_70460_b[3] != null
-					&& ((EntityPlayer) player).field_71071_by.field_70460_b[3].field_77993_c == mod_Freezer.satanhelm.field_77779_bT) {
+			if (player.field_71071_by.field_70460_b[3] != null
+					&& player.field_71071_by.field_70460_b[3].field_77993_c == mod_Freezer.satanhelm.field_77779_bT) {
 				player.func_70690_d(new PotionEffect(
 						Potion.field_76420_g.field_76415_H, 6, 1));
 			}
