@@ -18,7 +18,6 @@ import java.util.Random;
 import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.FontRenderer;
-import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.client.gui.ScaledResolution;
 import net.minecraft.client.multiplayer.WorldClient;
 import net.minecraft.client.renderer.Tessellator;
@@ -65,8 +64,6 @@ public class ClientEFTickHandler implements ITickHandler
         }
         else if(type.equals(EnumSet.of(TickType.CLIENT)))
         {
-        	// Read and then unused; this branch has no effect.
-        	GuiScreen guiscreen = Minecraft.func_71410_x().field_71462_r;
         }
         else if(type.equals(EnumSet.of(TickType.PLAYER)) && tickData[0] == mc.field_71439_g)
         {
@@ -108,7 +105,6 @@ public class ClientEFTickHandler implements ITickHandler
 	        	// Only acts when the block two below the feet is loaded.
 	        	if (par2World.func_72899_e(i, j - 2, k))
 	            {
-	                Random random = new Random();
 		            // Places a block one below the feet, only where that block type can be placed.
 		            if (Block.field_72067_ar.func_71930_b(par2World, i, j - 1,k))
 	                par2World.func_72832_d(i, j - 1, k, Block.field_72067_ar.field_71990_ca, 0, 3);
@@ -431,7 +427,6 @@ public class ClientEFTickHandler implements ITickHandler
         }
     }
 
-    private int soundBlizard = 0;
     private Random rand = new Random();
     
     private void addSnowParticles()
@@ -454,13 +449,11 @@ public class ClientEFTickHandler implements ITickHandler
 		    int i1 = MathHelper.func_76128_c(entityplayersp.field_70163_u);
 		    int snowMax = 5;
 		    int j1 = MathHelper.func_76128_c(viewEntity.field_70165_t);
-		    int k1 = MathHelper.func_76128_c(viewEntity.field_70163_u);
 		    int l1 = MathHelper.func_76128_c(viewEntity.field_70161_v);
 		    int areaSize = 10;
 		    double motionX = 0.0D;
 		    double motionY = 0.0D;
 		    double motionZ = 0.0D;
-		    int count = 0;
 		    // With full factor this is 5 particles per tick; halved factor gives int(5 * 0.25) =
 		    // 1.
 		    int maxCount = (int) (snowMax * var1 * var1);
@@ -481,8 +474,6 @@ public class ClientEFTickHandler implements ITickHandler
 		    	// the difference of two random values.
 		    	int j2 = j1 + rand.nextInt(areaSize) - rand.nextInt(areaSize);
 		        int k2 = l1 + rand.nextInt(areaSize) - rand.nextInt(areaSize);
-		        int iy = world.func_72874_g(j2, k2);
-		        int idk = world.func_72798_a(j2, iy - 1, k2);
 		        world.func_72807_a(j2, k2);
 		        float f1 = rand.nextFloat();
 		        float f2 = rand.nextFloat();

@@ -4,7 +4,6 @@ import cpw.mods.fml.common.ITickHandler;
 import cpw.mods.fml.common.TickType;
 
 import java.util.EnumSet;
-import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -68,7 +67,6 @@ private int HypothermiaTimer = 0;
 			if (player.field_71071_by.field_70460_b[0] != null
 					&& player.field_71071_by.field_70460_b[0].field_77993_c == mod_Freezer.lokiboots.field_77779_bT
 					&& world.func_72899_e(x, y - 2, z)) {
-				Random rand = new Random();
 				if (Block.field_72067_ar.func_71930_b(world, x, y - 1, z)) {
 					world.func_72832_d(x, y - 1, z, Block.field_72067_ar.field_71990_ca,
 							0, 3);
@@ -210,7 +208,6 @@ private int HypothermiaTimer = 0;
 		// world ticks
 		else if (type.equals(EnumSet.of(TickType.WORLD))) {
 			
-			World world = (World) tickData[0];
 			// ticksToGo starts at 5 and drops by one per world tick while the flag is set. The
 			// inner branch is reached on the fifth such tick and on every later one.
 			if (genLairNextTick) {
