@@ -203,7 +203,6 @@ private int HypothermiaTimer = 0;
 			
 			onTickPlayer(player);
 		}
-		// END OF PLAYER TICK SECTION
 
 		// world ticks
 		else if (type.equals(EnumSet.of(TickType.WORLD))) {
