@@ -57,10 +57,9 @@ public class ClientEFTickHandler implements ITickHandler
         if(type.equals(EnumSet.of(TickType.RENDER)))
         {
             onRenderTick();
-            // For render ticks the first tick argument is the partial tick as a Float; it shadows
-            // the static counter of the same name inside this block only.
-            float ticks = ((Float)tickData[0]).floatValue();
-            onRenderTickEnd(ticks);
+            // For render ticks the first tick argument is the partial tick as a Float.
+            float partialTick = ((Float)tickData[0]).floatValue();
+            onRenderTickEnd(partialTick);
         }
         else if(type.equals(EnumSet.of(TickType.CLIENT)))
         {
