@@ -288,9 +288,9 @@ public class ClientEFTickHandler implements ITickHandler
             int var6 = var8.func_78328_b();
             GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
             GL11.glBindTexture(GL11.GL_TEXTURE_2D, mc.field_71446_o.func_78341_b("/TalreMex/Freezer/icons.png"));
-            HypothermiaStats var9 = mod_Freezer.getHypothermiaStats();
-            int currentHealth = var9.getHypothermiaLevel();
-            int lastHealth = var9.getPrevHypothermiaLevel();
+            HypothermiaStats stats = mod_Freezer.getHypothermiaStats();
+            int level = stats.getHypothermiaLevel();
+            int prevLevel = stats.getPrevHypothermiaLevel();
             int updateCounter = 0;
             int i1 = 0;
             mc.field_71424_I.func_76318_c("heat");
@@ -303,7 +303,7 @@ public class ClientEFTickHandler implements ITickHandler
                 i1 = (var5 / 2 + 91) - k2 * 8 - 9;
                 // At zero saturation icons jitter by -1..1 px; the modulo divisor is always at
                 // least 1, and higher levels jitter less often.
-                if(mod_Freezer.getHypothermiaStats().getSaturationLevel() <= 0.0F && mc.field_71456_v.func_73834_c() % (currentHealth * 3 + 1) == 0)
+                if(mod_Freezer.getHypothermiaStats().getSaturationLevel() <= 0.0F && mc.field_71456_v.func_73834_c() % (level * 3 + 1) == 0)
                 {
                     Random random = new Random();
                     byte0 += random.nextInt(3) - 1;
@@ -318,22 +318,22 @@ public class ClientEFTickHandler implements ITickHandler
                 drawTexturedModalRect(i1, byte0 - 10, 16 + updateCounter * 9, 84, 9, 9);
                 if(highlight)
                 {
-                    if(k2 * 2 + 1 < lastHealth)
+                    if(k2 * 2 + 1 < prevLevel)
                     {
                         drawTexturedModalRect(i1, byte0 - 10, byte1 + 54, 84, 9, 9);
                     }
-                    if(k2 * 2 + 1 == lastHealth)
+                    if(k2 * 2 + 1 == prevLevel)
                     {
                     	drawTexturedModalRect(i1, byte0 - 10, byte1 + 63, 84, 9, 9);
                     }
                 }
                 // Icon k2 is full when level exceeds 2*k2+1 and half when equal; for example level
                 // 5 draws icons 0 and 1 full and icon 2 half.
-                if(k2 * 2 + 1 < currentHealth)
+                if(k2 * 2 + 1 < level)
                 {
                 	drawTexturedModalRect(i1, byte0 - 10, byte1 + 36, 84, 9, 9);
                 }
-                if(k2 * 2 + 1 == currentHealth)
+                if(k2 * 2 + 1 == level)
                 {
                 	drawTexturedModalRect(i1, byte0 - 10, byte1 + 45, 84, 9, 9);
                 }
