@@ -430,17 +430,16 @@ public class ClientEFTickHandler implements ITickHandler
     
     private void addSnowParticles()
     {
-    	float curMusicVolume = 1.0f;
-	    float var1 = curMusicVolume;
+	    float snowFactor = 1.0f;
 	    
-	    // Halves the volume factor when the fancy graphics option is off, cutting particle count
+	    // Halves the snow factor when the fancy graphics option is off, cutting particle count
 	    // to a quarter.
 	    if (!mc.field_71474_y.field_74347_j)
 	    {
-	        var1 /= 2.0F;
+	        snowFactor /= 2.0F;
 	    }
 	
-	    if (var1 != 0.0F)
+	    if (snowFactor != 0.0F)
 	    {
 	    	EntityLiving viewEntity = mc.field_71451_h;
 		    WorldClient world = mc.field_71441_e;
@@ -455,7 +454,7 @@ public class ClientEFTickHandler implements ITickHandler
 		    double motionZ = 0.0D;
 		    // With full factor this is 5 particles per tick; halved factor gives int(5 * 0.25) =
 		    // 1.
-		    int maxCount = (int) (snowMax * var1 * var1);
+		    int maxCount = (int) (snowMax * snowFactor * snowFactor);
 		
 		    // Particle setting 1 halves the count and 2 spawns none.
 		    if (mc.field_71474_y.field_74362_aa == 1)
