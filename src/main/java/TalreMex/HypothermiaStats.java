@@ -19,7 +19,7 @@ public class HypothermiaStats
     private float HypothermiaSaturationLevel = 5.0F;
     private float HypothermiaExhaustionLevel;
     private int HypothermiaTimer = 0;
-    private int HypothermiaTimer2 = 0;
+    private int HypothermiaExhaustionTimer = 0;
     private int prevHypothermiaLevel = 20;
 
     public HypothermiaStats()
@@ -80,13 +80,13 @@ public class HypothermiaStats
 					this.HypothermiaLevel = Math.max(this.HypothermiaLevel - 1,
 							0);
 				}
-			} else if (this.HypothermiaTimer2 >= 0) {
+			} else if (this.HypothermiaExhaustionTimer >= 0) {
 				// While exhaustion is at most 4, 0.8 exhaustion is added every 100 ticks.
-				this.HypothermiaTimer2++;
+				this.HypothermiaExhaustionTimer++;
 
-				if (this.HypothermiaTimer2 >= 100) {
+				if (this.HypothermiaExhaustionTimer >= 100) {
 					this.addExhaustion(0.8F);
-					this.HypothermiaTimer2 = 0;
+					this.HypothermiaExhaustionTimer = 0;
 				}
 			}
 		}
@@ -94,7 +94,7 @@ public class HypothermiaStats
 
     public void readNBT(NBTTagCompound nbt)
     {
-    	// A missing key keeps the defaults. HypothermiaTimer2 and prevHypothermiaLevel are not
+    	// A missing key keeps the defaults. HypothermiaExhaustionTimer and prevHypothermiaLevel are not
     	// stored.
     	if (nbt.func_74764_b("HypothermiaLevel")){
         this.HypothermiaLevel = nbt.func_74762_e("HypothermiaLevel");
