@@ -147,14 +147,10 @@ public Item item;
 		RenderingRegistry.registerBlockHandler(new RenderBlockFrozenLever());
 		RenderingRegistry.registerBlockHandler(new RenderBlockFrozenPiston());
 		RenderingRegistry.registerBlockHandler(new RenderBlockBlueFire());
-        TileEntitySnowbarkChestRenderer tileent1 = new TileEntitySnowbarkChestRenderer();
-        TileEntitySnowbarkSignRenderer tileent2 = new TileEntitySnowbarkSignRenderer();
-        TileEntityRendererFrozenPiston tileent3 = new TileEntityRendererFrozenPiston();
-        RenderEternalEnchantmentTable tileent4 = new RenderEternalEnchantmentTable();
         // Each renderer is bound to its tile entity class; mod_Freezer registers the tile entities.
-        ClientRegistry.bindTileEntitySpecialRenderer(TileEntitySnowbarkChest.class, tileent1);
-        ClientRegistry.bindTileEntitySpecialRenderer(TileEntitySnowbarkSign.class, tileent2);
-        ClientRegistry.bindTileEntitySpecialRenderer(TileEntityFrozenPiston.class, tileent3);
-        ClientRegistry.bindTileEntitySpecialRenderer(TileEntityEternalEnchantmentTable.class, tileent4);
+        ClientRegistry.bindTileEntitySpecialRenderer(TileEntitySnowbarkChest.class, new TileEntitySnowbarkChestRenderer());
+        ClientRegistry.bindTileEntitySpecialRenderer(TileEntitySnowbarkSign.class, new TileEntitySnowbarkSignRenderer());
+        ClientRegistry.bindTileEntitySpecialRenderer(TileEntityFrozenPiston.class, new TileEntityRendererFrozenPiston());
+        ClientRegistry.bindTileEntitySpecialRenderer(TileEntityEternalEnchantmentTable.class, new RenderEternalEnchantmentTable());
 	}
 }
