@@ -1,7 +1,6 @@
 package TalreMex;
 
 import java.util.Map;
-import java.util.Set;
 import java.util.WeakHashMap;
 
 import net.minecraft.entity.player.EntityPlayerMP;
