@@ -20,7 +20,6 @@ public enum FreezerMaterial
     private final int maxUses;
     private final float efficiencyOnProperMaterial;
     private final int damageVsEntity;
-    private static final FreezerMaterial[] MATERIALS = new FreezerMaterial[] {CRYSTAL, COBBLEICE, SNOWBARK, ARCTITE, COLDSTEEL};
     private final int enchantability;
 
     private FreezerMaterial(String name, int tmp, int harvestLvl, int maxUsesint, float efficiency, int damage, int enchantability)
