@@ -23,13 +23,13 @@ public class CrystalBucket extends Item {
 	 * 0 means empty and a positive value is the id placed by tryPlaceContainedLiquid. A negative
 	 * value makes a full bucket just return an empty one.
 	 */
-	private int isFull;
+	private int liquidID;
 
 	public CrystalBucket(int i, int j) {
 
 		super(i);
 
-		this.isFull = j;
+		this.liquidID = j;
 
 		func_77637_a(CreativeTabs.field_78026_f);
 
@@ -56,7 +56,7 @@ public class CrystalBucket extends Item {
 				* par4;
 
 		// true only for the empty bucket, and passed on to func_77621_a.
-		boolean flag = this.isFull == 0;
+		boolean flag = this.liquidID == 0;
 
 		MovingObjectPosition movingobjectposition = func_77621_a(par2World,
 				par3EntityPlayer, flag);
@@ -97,7 +97,7 @@ public class CrystalBucket extends Item {
 			if (!par2World.func_72962_a(par3EntityPlayer, i, j, k)) {
 				return par1ItemStack;
 			}
-			if (this.isFull == 0) {
+			if (this.liquidID == 0) {
 				if (!par3EntityPlayer.func_82247_a(i, j, k,
 						movingobjectposition.field_72310_e, par1ItemStack)) {
 					return par1ItemStack;
@@ -132,7 +132,7 @@ public class CrystalBucket extends Item {
 				}
 
 			} else {
-				if (this.isFull < 0) {
+				if (this.liquidID < 0) {
 
 					return new ItemStack(mod_Freezer.crystalbucket);
 
@@ -173,7 +173,7 @@ public class CrystalBucket extends Item {
 
 			}
 
-		} else if ((this.isFull == 0)
+		} else if ((this.liquidID == 0)
 				&& ((movingobjectposition.field_72308_g instanceof EntityCow))) {
 
 			// Replaces the whole held stack with one crystal milk bucket, whatever its count was.
@@ -191,7 +191,7 @@ public class CrystalBucket extends Item {
 	public boolean tryPlaceContainedLiquid(World par1World, double d, double d1,
 			double d2, int i, int j, int k) {
 
-		if (this.isFull <= 0) {
+		if (this.liquidID <= 0) {
 			return false;
 		}
 
@@ -203,7 +203,7 @@ public class CrystalBucket extends Item {
 		// In a world with field_76575_d set, frozenwaterMoving only plays a fizz and eight smoke
 		// particles and places nothing. It still returns true, so the bucket is emptied.
 		if ((par1World.field_73011_w.field_76575_d)
-				&& (this.isFull == mod_Freezer.frozenwaterMoving.field_71990_ca)) {
+				&& (this.liquidID == mod_Freezer.frozenwaterMoving.field_71990_ca)) {
 
 			par1World.func_72908_a(d + 0.5D, d1 + 0.5D, d2 + 0.5D,
 					"random.fizz", 0.5F, 2.6F + (par1World.field_73012_v
@@ -216,7 +216,7 @@ public class CrystalBucket extends Item {
 						j + Math.random(), k + Math.random(), 0.0D, 0.0D, 0.0D);
 			}
 		} else {
-			par1World.func_72832_d(i, j, k, this.isFull, 0, 3);
+			par1World.func_72832_d(i, j, k, this.liquidID, 0, 3);
 		}
 
 		return true;
