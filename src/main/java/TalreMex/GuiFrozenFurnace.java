@@ -19,9 +19,9 @@ public class GuiFrozenFurnace extends GuiContainer
      */
     private TileEntityFrozenFurnace freezerInventory;
 
-    public GuiFrozenFurnace(InventoryPlayer iventoryPlayer, TileEntityFrozenFurnace tileEntity)
+    public GuiFrozenFurnace(InventoryPlayer inventoryPlayer, TileEntityFrozenFurnace tileEntity)
     {
-        super(new ContainerFrozenFurnace(iventoryPlayer, tileEntity));
+        super(new ContainerFrozenFurnace(inventoryPlayer, tileEntity));
         this.freezerInventory = tileEntity;
     }
 

@@ -19,9 +19,9 @@ public class GuiIceOven extends GuiContainer
      */
     private TileEntityIceOven freezerInventory;
 
-    public GuiIceOven(InventoryPlayer iventoryPlayer, TileEntityIceOven tileEntity)
+    public GuiIceOven(InventoryPlayer inventoryPlayer, TileEntityIceOven tileEntity)
     {
-        super(new ContainerIceOven(iventoryPlayer, tileEntity));
+        super(new ContainerIceOven(inventoryPlayer, tileEntity));
         this.freezerInventory = tileEntity;
     }
 
