@@ -6,11 +6,8 @@ import cpw.mods.fml.relauncher.SideOnly;
 import java.util.Random;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.FontRenderer;
 import net.minecraft.client.gui.GuiIngame;
-import net.minecraft.client.gui.GuiNewChat;
 import net.minecraft.client.gui.ScaledResolution;
-import net.minecraft.client.renderer.entity.RenderItem;
 
 import org.lwjgl.opengl.GL11;
 
@@ -21,26 +18,19 @@ import org.lwjgl.opengl.GL11;
 @SideOnly(Side.CLIENT)
 public class GuiIngameHypothermia extends GuiIngame
 {
-    private static final RenderItem itemRenderer = new RenderItem();
     private final Random rand = new Random();
     /** our minecraft instance */
     private final Minecraft mc;
-    /** An instance of GuiNewChat. */
-    private final GuiNewChat persistantChatGUI;
     /**
      * Advanced once per tick by func_73831_a. The jitter period below counts in these ticks.
      */
     private int updateCounter = 0;
-    private String recordPlaying = "";
-    private int recordPlayingUpFor = 0;
-    private boolean recordIsPlaying = false;
     public float field_73843_a = 1.0F;
 
     public GuiIngameHypothermia(Minecraft minecraft)
     {
         super(minecraft);
         this.mc = minecraft;
-        this.persistantChatGUI = new GuiNewChat(minecraft);
     }
 
     public void func_73830_a(float partialTicks, boolean hasScreen, int mouseX, int mouseY)
@@ -48,7 +38,6 @@ public class GuiIngameHypothermia extends GuiIngame
         ScaledResolution resolution = new ScaledResolution(this.mc.field_71474_y, this.mc.field_71443_c, this.mc.field_71440_d);
         int width = resolution.func_78326_a();
         int height = resolution.func_78328_b();
-        FontRenderer fontRenderer = this.mc.field_71466_p;
         this.mc.field_71460_t.func_78478_c();
         GL11.glEnable(GL11.GL_BLEND);
 
