@@ -283,9 +283,9 @@ public class ClientEFTickHandler implements ITickHandler
         {
             // Switches to the 2D overlay projection before drawing the icon row.
             mc.field_71460_t.func_78478_c();
-            ScaledResolution var8 = new ScaledResolution(mc.field_71474_y, mc.field_71443_c, mc.field_71440_d);
-            int var5 = var8.func_78326_a();
-            int var6 = var8.func_78328_b();
+            ScaledResolution resolution = new ScaledResolution(mc.field_71474_y, mc.field_71443_c, mc.field_71440_d);
+            int screenWidth = resolution.func_78326_a();
+            int screenHeight = resolution.func_78328_b();
             GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
             GL11.glBindTexture(GL11.GL_TEXTURE_2D, mc.field_71446_o.func_78341_b("/TalreMex/Freezer/icons.png"));
             HypothermiaStats stats = mod_Freezer.getHypothermiaStats();
@@ -298,9 +298,9 @@ public class ClientEFTickHandler implements ITickHandler
             // stands for two hypothermia points.
             for(int k2 = 0; k2 < 10; k2++)
             {
-                int byte0 = var6 - 39;
+                int byte0 = screenHeight - 39;
                 int byte1 = 16;
-                i1 = (var5 / 2 + 91) - k2 * 8 - 9;
+                i1 = (screenWidth / 2 + 91) - k2 * 8 - 9;
                 // At zero saturation icons jitter by -1..1 px; the modulo divisor is always at
                 // least 1, and higher levels jitter less often.
                 if(mod_Freezer.getHypothermiaStats().getSaturationLevel() <= 0.0F && mc.field_71456_v.func_73834_c() % (level * 3 + 1) == 0)
@@ -367,10 +367,10 @@ public class ClientEFTickHandler implements ITickHandler
     	var3.func_78328_b();
     	renderBossHealth(mc);
         // Portal time interpolated between the last two ticks by the partial tick.
-        float var4 = TeleportFreezerClient.prevTimeInPortal + (TeleportFreezerClient.timeInPortal - TeleportFreezerClient.prevTimeInPortal) * renderTick;
+        float portalTime = TeleportFreezerClient.prevTimeInPortal + (TeleportFreezerClient.timeInPortal - TeleportFreezerClient.prevTimeInPortal) * renderTick;
         // The portal's nausea is removed once the player is out of the portal or any screen is
         // open; nausea from anything else stays.
-        if ((!(var4 > 0.0F) || TeleportFreezerClient.mc.field_71462_r != null) && TeleportFreezerClient.portalNausea && TeleportFreezerClient.mc.field_71439_g != null)
+        if ((!(portalTime > 0.0F) || TeleportFreezerClient.mc.field_71462_r != null) && TeleportFreezerClient.portalNausea && TeleportFreezerClient.mc.field_71439_g != null)
         {
             TeleportFreezerClient.mc.field_71439_g.func_82170_o(Potion.field_76431_k.field_76415_H);
             TeleportFreezerClient.portalNausea = false;
