@@ -22,10 +22,10 @@ public enum FreezerMaterial
     private final int damageVsEntity;
     private final int enchantability;
 
-    private FreezerMaterial(String name, int tmp, int harvestLvl, int maxUsesint, float efficiency, int damage, int enchantability)
+    private FreezerMaterial(String name, int tmp, int harvestLvl, int maxUses, float efficiency, int damage, int enchantability)
     {
         this.harvestLevel = harvestLvl;
-        this.maxUses = maxUsesint;
+        this.maxUses = maxUses;
         this.efficiencyOnProperMaterial = efficiency;
         this.damageVsEntity = damage;
         this.enchantability = enchantability;
