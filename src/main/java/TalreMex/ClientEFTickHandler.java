@@ -377,7 +377,7 @@ public class ClientEFTickHandler implements ITickHandler
         }
     }
 	
-    private int HypothermiaTimer = 0;
+    private int heatTimer = 0;
     
 	public void onTickInGame(EntityPlayer entityplayersp, World world)
 	{
@@ -414,14 +414,14 @@ public class ClientEFTickHandler implements ITickHandler
         
         if (hFind == 1)
         {
-            HypothermiaTimer++;
+            heatTimer++;
 
             // While standing near blue fire, hypothermia stats get one addition per 20 such ticks;
             // the timer keeps its count when the player steps away.
-            if (HypothermiaTimer >= 20)
+            if (heatTimer >= 20)
             {
                 mod_Freezer.getHypothermiaStats().addStats(1, 1.0F);
-                HypothermiaTimer = 0;
+                heatTimer = 0;
             }
         }
     }

@@ -35,7 +35,7 @@ public class CommonEFTickHandler implements ITickHandler {
 	public String getLabel() {
 		return null;
 	}
-private int HypothermiaTimer = 0;
+private int heatTimer = 0;
 	private void onTickInGame() {
 
 	}
@@ -168,11 +168,11 @@ private int HypothermiaTimer = 0;
 				// Each tick near bluefire adds one to the timer. Reaching 20 calls addStats(1,
 				// 1.0F) and resets it. Ticks away from bluefire keep the count: 19 near ticks,
 				// then a gap, then one more tick still triggers it.
-				this.HypothermiaTimer += 1;
-				if (this.HypothermiaTimer >= 20)
+				this.heatTimer += 1;
+				if (this.heatTimer >= 20)
 	            {
 					mod_Freezer.getHypothermiaStats().addStats(1, 1.0F);
-					this.HypothermiaTimer = 0;
+					this.heatTimer = 0;
 	            }
 				}	
 		
