@@ -298,15 +298,15 @@ public class ClientEFTickHandler implements ITickHandler
             // stands for two hypothermia points.
             for(int k2 = 0; k2 < 10; k2++)
             {
-                int byte0 = screenHeight - 39;
-                int byte1 = 16;
+                int iconY = screenHeight - 39;
+                int base = 16;
                 i1 = (screenWidth / 2 + 91) - k2 * 8 - 9;
                 // At zero saturation icons jitter by -1..1 px; the modulo divisor is always at
                 // least 1, and higher levels jitter less often.
                 if(mod_Freezer.getHypothermiaStats().getSaturationLevel() <= 0.0F && mc.field_71456_v.func_73834_c() % (level * 3 + 1) == 0)
                 {
                     Random random = new Random();
-                    byte0 += random.nextInt(3) - 1;
+                    iconY += random.nextInt(3) - 1;
                 }
                 // Always false, so the highlight drawing below never runs and updateCounter stays
                 // 0.
@@ -315,27 +315,27 @@ public class ClientEFTickHandler implements ITickHandler
                 {
                     updateCounter = 1;
                 }
-                drawTexturedModalRect(i1, byte0 - 10, 16 + updateCounter * 9, 84, 9, 9);
+                drawTexturedModalRect(i1, iconY - 10, 16 + updateCounter * 9, 84, 9, 9);
                 if(highlight)
                 {
                     if(k2 * 2 + 1 < prevLevel)
                     {
-                        drawTexturedModalRect(i1, byte0 - 10, byte1 + 54, 84, 9, 9);
+                        drawTexturedModalRect(i1, iconY - 10, base + 54, 84, 9, 9);
                     }
                     if(k2 * 2 + 1 == prevLevel)
                     {
-                    	drawTexturedModalRect(i1, byte0 - 10, byte1 + 63, 84, 9, 9);
+                    	drawTexturedModalRect(i1, iconY - 10, base + 63, 84, 9, 9);
                     }
                 }
                 // Icon k2 is full when level exceeds 2*k2+1 and half when equal; for example level
                 // 5 draws icons 0 and 1 full and icon 2 half.
                 if(k2 * 2 + 1 < level)
                 {
-                	drawTexturedModalRect(i1, byte0 - 10, byte1 + 36, 84, 9, 9);
+                	drawTexturedModalRect(i1, iconY - 10, base + 36, 84, 9, 9);
                 }
                 if(k2 * 2 + 1 == level)
                 {
-                	drawTexturedModalRect(i1, byte0 - 10, byte1 + 45, 84, 9, 9);
+                	drawTexturedModalRect(i1, iconY - 10, base + 45, 84, 9, 9);
                 }
             }
             mc.field_71424_I.func_76319_b();
