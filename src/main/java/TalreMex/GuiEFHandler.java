@@ -30,11 +30,11 @@ public class GuiEFHandler implements IGuiHandler
 
     public Object getServerGuiElement(int id, EntityPlayer player, World world, int x, int y, int z)
     {
-        int block = world.func_72798_a(x, y, z);
+        int blockID = world.func_72798_a(x, y, z);
 
         // The workbench is matched by block id before any tile entity lookup, so it opens even
         // when no tile entity is present.
-        if (block == mod_Freezer.snowbarkworkbench.field_71990_ca)
+        if (blockID == mod_Freezer.snowbarkworkbench.field_71990_ca)
         {
             return new ContainerSnowbarkWorkbench(player.field_71071_by, world, x, y, z);
         }
@@ -66,9 +66,9 @@ public class GuiEFHandler implements IGuiHandler
 
     public Object getClientGuiElement(int id, EntityPlayer player, World world, int x, int y, int z)
     {
-        int block = world.func_72798_a(x, y, z);
+        int blockID = world.func_72798_a(x, y, z);
 
-        if (block == mod_Freezer.snowbarkworkbench.field_71990_ca)
+        if (blockID == mod_Freezer.snowbarkworkbench.field_71990_ca)
         {
             return new GuiEFCrafting(player.field_71071_by, world, x, y, z);
         }
