@@ -18,7 +18,6 @@ import java.util.Random;
 import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.FontRenderer;
-import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.client.gui.ScaledResolution;
 import net.minecraft.client.multiplayer.WorldClient;
 import net.minecraft.client.renderer.Tessellator;
@@ -58,15 +57,12 @@ public class ClientEFTickHandler implements ITickHandler
         if(type.equals(EnumSet.of(TickType.RENDER)))
         {
             onRenderTick();
-            // For render ticks the first tick argument is the partial tick as a Float; it shadows
-            // the static counter of the same name inside this block only.
-            float ticks = ((Float)tickData[0]).floatValue();
-            onRenderTickEnd(ticks);
+            // For render ticks the first tick argument is the partial tick as a Float.
+            float partialTick = ((Float)tickData[0]).floatValue();
+            onRenderTickEnd(partialTick);
         }
         else if(type.equals(EnumSet.of(TickType.CLIENT)))
         {
-        	// Read and then unused; this branch has no effect.
-        	GuiScreen guiscreen = Minecraft.func_71410_x().field_71462_r;
         }
         else if(type.equals(EnumSet.of(TickType.PLAYER)) && tickData[0] == mc.field_71439_g)
         {
@@ -108,7 +104,6 @@ public class ClientEFTickHandler implements ITickHandler
 	        	// Only acts when the block two below the feet is loaded.
 	        	if (par2World.func_72899_e(i, j - 2, k))
 	            {
-	                Random random = new Random();
 		            // Places a block one below the feet, only where that block type can be placed.
 		            if (Block.field_72067_ar.func_71930_b(par2World, i, j - 1,k))
 	                par2World.func_72832_d(i, j - 1, k, Block.field_72067_ar.field_71990_ca, 0, 3);
@@ -288,14 +283,14 @@ public class ClientEFTickHandler implements ITickHandler
         {
             // Switches to the 2D overlay projection before drawing the icon row.
             mc.field_71460_t.func_78478_c();
-            ScaledResolution var8 = new ScaledResolution(mc.field_71474_y, mc.field_71443_c, mc.field_71440_d);
-            int var5 = var8.func_78326_a();
-            int var6 = var8.func_78328_b();
+            ScaledResolution resolution = new ScaledResolution(mc.field_71474_y, mc.field_71443_c, mc.field_71440_d);
+            int screenWidth = resolution.func_78326_a();
+            int screenHeight = resolution.func_78328_b();
             GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
             GL11.glBindTexture(GL11.GL_TEXTURE_2D, mc.field_71446_o.func_78341_b("/TalreMex/Freezer/icons.png"));
-            HypothermiaStats var9 = mod_Freezer.getHypothermiaStats();
-            int currentHealth = var9.getHypothermiaLevel();
-            int lastHealth = var9.getPrevHypothermiaLevel();
+            HypothermiaStats stats = mod_Freezer.getHypothermiaStats();
+            int level = stats.getHypothermiaLevel();
+            int prevLevel = stats.getPrevHypothermiaLevel();
             int updateCounter = 0;
             int i1 = 0;
             mc.field_71424_I.func_76318_c("heat");
@@ -303,15 +298,15 @@ public class ClientEFTickHandler implements ITickHandler
             // stands for two hypothermia points.
             for(int k2 = 0; k2 < 10; k2++)
             {
-                int byte0 = var6 - 39;
-                int byte1 = 16;
-                i1 = (var5 / 2 + 91) - k2 * 8 - 9;
+                int iconY = screenHeight - 39;
+                int base = 16;
+                i1 = (screenWidth / 2 + 91) - k2 * 8 - 9;
                 // At zero saturation icons jitter by -1..1 px; the modulo divisor is always at
                 // least 1, and higher levels jitter less often.
-                if(mod_Freezer.getHypothermiaStats().getSaturationLevel() <= 0.0F && mc.field_71456_v.func_73834_c() % (currentHealth * 3 + 1) == 0)
+                if(mod_Freezer.getHypothermiaStats().getSaturationLevel() <= 0.0F && mc.field_71456_v.func_73834_c() % (level * 3 + 1) == 0)
                 {
                     Random random = new Random();
-                    byte0 += random.nextInt(3) - 1;
+                    iconY += random.nextInt(3) - 1;
                 }
                 // Always false, so the highlight drawing below never runs and updateCounter stays
                 // 0.
@@ -320,27 +315,27 @@ public class ClientEFTickHandler implements ITickHandler
                 {
                     updateCounter = 1;
                 }
-                drawTexturedModalRect(i1, byte0 - 10, 16 + updateCounter * 9, 84, 9, 9);
+                drawTexturedModalRect(i1, iconY - 10, 16 + updateCounter * 9, 84, 9, 9);
                 if(highlight)
                 {
-                    if(k2 * 2 + 1 < lastHealth)
+                    if(k2 * 2 + 1 < prevLevel)
                     {
-                        drawTexturedModalRect(i1, byte0 - 10, byte1 + 54, 84, 9, 9);
+                        drawTexturedModalRect(i1, iconY - 10, base + 54, 84, 9, 9);
                     }
-                    if(k2 * 2 + 1 == lastHealth)
+                    if(k2 * 2 + 1 == prevLevel)
                     {
-                    	drawTexturedModalRect(i1, byte0 - 10, byte1 + 63, 84, 9, 9);
+                    	drawTexturedModalRect(i1, iconY - 10, base + 63, 84, 9, 9);
                     }
                 }
                 // Icon k2 is full when level exceeds 2*k2+1 and half when equal; for example level
                 // 5 draws icons 0 and 1 full and icon 2 half.
-                if(k2 * 2 + 1 < currentHealth)
+                if(k2 * 2 + 1 < level)
                 {
-                	drawTexturedModalRect(i1, byte0 - 10, byte1 + 36, 84, 9, 9);
+                	drawTexturedModalRect(i1, iconY - 10, base + 36, 84, 9, 9);
                 }
-                if(k2 * 2 + 1 == currentHealth)
+                if(k2 * 2 + 1 == level)
                 {
-                	drawTexturedModalRect(i1, byte0 - 10, byte1 + 45, 84, 9, 9);
+                	drawTexturedModalRect(i1, iconY - 10, base + 45, 84, 9, 9);
                 }
             }
             mc.field_71424_I.func_76319_b();
@@ -372,17 +367,17 @@ public class ClientEFTickHandler implements ITickHandler
     	var3.func_78328_b();
     	renderBossHealth(mc);
         // Portal time interpolated between the last two ticks by the partial tick.
-        float var4 = TeleportFreezerClient.prevTimeInPortal + (TeleportFreezerClient.timeInPortal - TeleportFreezerClient.prevTimeInPortal) * renderTick;
+        float portalTime = TeleportFreezerClient.prevTimeInPortal + (TeleportFreezerClient.timeInPortal - TeleportFreezerClient.prevTimeInPortal) * renderTick;
         // The portal's nausea is removed once the player is out of the portal or any screen is
         // open; nausea from anything else stays.
-        if ((!(var4 > 0.0F) || TeleportFreezerClient.mc.field_71462_r != null) && TeleportFreezerClient.portalNausea && TeleportFreezerClient.mc.field_71439_g != null)
+        if ((!(portalTime > 0.0F) || TeleportFreezerClient.mc.field_71462_r != null) && TeleportFreezerClient.portalNausea && TeleportFreezerClient.mc.field_71439_g != null)
         {
             TeleportFreezerClient.mc.field_71439_g.func_82170_o(Potion.field_76431_k.field_76415_H);
             TeleportFreezerClient.portalNausea = false;
         }
     }
 	
-    private int HypothermiaTimer = 0;
+    private int heatTimer = 0;
     
 	public void onTickInGame(EntityPlayer entityplayersp, World world)
 	{
@@ -419,34 +414,32 @@ public class ClientEFTickHandler implements ITickHandler
         
         if (hFind == 1)
         {
-            HypothermiaTimer++;
+            heatTimer++;
 
             // While standing near blue fire, hypothermia stats get one addition per 20 such ticks;
             // the timer keeps its count when the player steps away.
-            if (HypothermiaTimer >= 20)
+            if (heatTimer >= 20)
             {
                 mod_Freezer.getHypothermiaStats().addStats(1, 1.0F);
-                HypothermiaTimer = 0;
+                heatTimer = 0;
             }
         }
     }
 
-    private int soundBlizard = 0;
     private Random rand = new Random();
     
     private void addSnowParticles()
     {
-    	float curMusicVolume = 1.0f;
-	    float var1 = curMusicVolume;
+	    float snowFactor = 1.0f;
 	    
-	    // Halves the volume factor when the fancy graphics option is off, cutting particle count
+	    // Halves the snow factor when the fancy graphics option is off, cutting particle count
 	    // to a quarter.
 	    if (!mc.field_71474_y.field_74347_j)
 	    {
-	        var1 /= 2.0F;
+	        snowFactor /= 2.0F;
 	    }
 	
-	    if (var1 != 0.0F)
+	    if (snowFactor != 0.0F)
 	    {
 	    	EntityLiving viewEntity = mc.field_71451_h;
 		    WorldClient world = mc.field_71441_e;
@@ -454,16 +447,14 @@ public class ClientEFTickHandler implements ITickHandler
 		    int i1 = MathHelper.func_76128_c(entityplayersp.field_70163_u);
 		    int snowMax = 5;
 		    int j1 = MathHelper.func_76128_c(viewEntity.field_70165_t);
-		    int k1 = MathHelper.func_76128_c(viewEntity.field_70163_u);
 		    int l1 = MathHelper.func_76128_c(viewEntity.field_70161_v);
 		    int areaSize = 10;
 		    double motionX = 0.0D;
 		    double motionY = 0.0D;
 		    double motionZ = 0.0D;
-		    int count = 0;
 		    // With full factor this is 5 particles per tick; halved factor gives int(5 * 0.25) =
 		    // 1.
-		    int maxCount = (int) (snowMax * var1 * var1);
+		    int maxCount = (int) (snowMax * snowFactor * snowFactor);
 		
 		    // Particle setting 1 halves the count and 2 spawns none.
 		    if (mc.field_71474_y.field_74362_aa == 1)
@@ -481,8 +472,6 @@ public class ClientEFTickHandler implements ITickHandler
 		    	// the difference of two random values.
 		    	int j2 = j1 + rand.nextInt(areaSize) - rand.nextInt(areaSize);
 		        int k2 = l1 + rand.nextInt(areaSize) - rand.nextInt(areaSize);
-		        int iy = world.func_72874_g(j2, k2);
-		        int idk = world.func_72798_a(j2, iy - 1, k2);
 		        world.func_72807_a(j2, k2);
 		        float f1 = rand.nextFloat();
 		        float f2 = rand.nextFloat();

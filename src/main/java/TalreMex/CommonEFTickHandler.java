@@ -4,10 +4,8 @@ import cpw.mods.fml.common.ITickHandler;
 import cpw.mods.fml.common.TickType;
 
 import java.util.EnumSet;
-import java.util.Random;
 
 import net.minecraft.block.Block;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
@@ -37,7 +35,7 @@ public class CommonEFTickHandler implements ITickHandler {
 	public String getLabel() {
 		return null;
 	}
-private int HypothermiaTimer = 0;
+private int heatTimer = 0;
 	private void onTickInGame() {
 
 	}
@@ -48,28 +46,27 @@ private int HypothermiaTimer = 0;
 	 */
 	private void onTickPlayer(EntityPlayerMP player) {
 
-		World world = (World) player.field_70170_p;
+		World world = player.field_70170_p;
 		int blockIdBelow = world.func_72798_a(
-				MathHelper.func_76128_c(((EntityPlayer) player).field_70165_t),
-				MathHelper.func_76128_c(((EntityPlayer) player).field_70163_u) - 1,
-				MathHelper.func_76128_c(((EntityPlayer) player).field_70161_v));
-		int x = MathHelper.func_76128_c(((EntityPlayer) player).field_70165_t);
+				MathHelper.func_76128_c(player.field_70165_t),
+				MathHelper.func_76128_c(player.field_70163_u) - 1,
+				MathHelper.func_76128_c(player.field_70161_v));
+		int x = MathHelper.func_76128_c(player.field_70165_t);
 		// y is one above the floored feet position. So y - 1 is the feet block, and y - 2 is the
 		// same block blockIdBelow reads.
-		int y = MathHelper.func_76128_c(((EntityPlayer) player).field_70163_u) + 1;
-		int z = MathHelper.func_76128_c(((EntityPlayer) player).field_70161_v);
-		if (((EntityPlayer) player).field_71071_by.field_70460_b[0] != null) {
-			if (((EntityPlayer) player).field_71071_by.field_70460_b[0] != null
-					&& ((EntityPlayer) player).field_71071_by.field_70460_b[0].field_77993_c == mod_Freezer.hermesboot.field_77779_bT) {
+		int y = MathHelper.func_76128_c(player.field_70163_u) + 1;
+		int z = MathHelper.func_76128_c(player.field_70161_v);
+		if (player.field_71071_by.field_70460_b[0] != null) {
+			if (player.field_71071_by.field_70460_b[0] != null
+					&& player.field_71071_by.field_70460_b[0].field_77993_c == mod_Freezer.hermesboot.field_77779_bT) {
 				// The effect lasts 6 ticks and is reapplied every player tick. It stays on only
 				// while the item is worn and ends a few ticks after removal.
 				player.func_70690_d(new PotionEffect(
 						Potion.field_76424_c.field_76415_H, 6, 2));
 			}
-			if (((EntityPlayer) player).field_71071_by.field_70460_b[0] != null
-					&& ((EntityPlayer) player).field_71071_by.field_70460_b[0].field_77993_c == mod_Freezer.lokiboots.field_77779_bT
+			if (player.field_71071_by.field_70460_b[0] != null
+					&& player.field_71071_by.field_70460_b[0].field_77993_c == mod_Freezer.lokiboots.field_77779_bT
 					&& world.func_72899_e(x, y - 2, z)) {
-				Random rand = new Random();
 				if (Block.field_72067_ar.func_71930_b(world, x, y - 1, z)) {
 					world.func_72832_d(x, y - 1, z, Block.field_72067_ar.field_71990_ca,
 							0, 3);
@@ -77,9 +74,9 @@ private int HypothermiaTimer = 0;
 
 			}
 		}
-		if (((EntityPlayer) player).field_71071_by.field_70460_b[1] != null) {
-			if (((EntityPlayer) player).field_71071_by.field_70460_b[1] != null
-					&& ((EntityPlayer) player).field_71071_by.field_70460_b[1].field_77993_c == mod_Freezer.odinlegs.field_77779_bT) {
+		if (player.field_71071_by.field_70460_b[1] != null) {
+			if (player.field_71071_by.field_70460_b[1] != null
+					&& player.field_71071_by.field_70460_b[1].field_77993_c == mod_Freezer.odinlegs.field_77779_bT) {
 				// Any of these four ids below the player turns that same block (y - 2) into
 				// frozenice. Any other id is left alone.
 				if (blockIdBelow == Block.field_71943_B.field_71990_ca) {
@@ -100,39 +97,39 @@ private int HypothermiaTimer = 0;
 				}
 
 			}
-			if (((EntityPlayer) player).field_71071_by.field_70460_b[1] != null
-					&& ((EntityPlayer) player).field_71071_by.field_70460_b[1].field_77993_c == mod_Freezer.belzebuthlegs.field_77779_bT) {
+			if (player.field_71071_by.field_70460_b[1] != null
+					&& player.field_71071_by.field_70460_b[1].field_77993_c == mod_Freezer.belzebuthlegs.field_77779_bT) {
 				// Each wearer's own count, which only advances while this item is worn. At counts
 				// 0, 200, 400 and so on, 1 is passed to func_70691_i, but only while
 				// func_70630_aN is below 20.
 				int ticks = player.getEntityData().func_74762_e("BelzebuthTicks");
 				if ((ticks % 200) == 0
-						&& ((EntityPlayer) player).func_70630_aN() < 20) {
+						&& player.func_70630_aN() < 20) {
 					player.func_70691_i(1);
 				}
 				player.getEntityData().func_74768_a("BelzebuthTicks", ticks + 1);
 
 			}
 		}
-		if (((EntityPlayer) player).field_71071_by.field_70460_b[2] != null) {
-			if (((EntityPlayer) player).field_71071_by.field_70460_b[2] != null
-					&& ((EntityPlayer) player).field_71071_by.field_70460_b[2].field_77993_c == mod_Freezer.aresbody.field_77779_bT) {
+		if (player.field_71071_by.field_70460_b[2] != null) {
+			if (player.field_71071_by.field_70460_b[2] != null
+					&& player.field_71071_by.field_70460_b[2].field_77993_c == mod_Freezer.aresbody.field_77779_bT) {
 				player.func_70690_d(new PotionEffect(
 						Potion.field_76420_g.field_76415_H, 6, 1));
 			}
-			if (((EntityPlayer) player).field_71071_by.field_70460_b[2] != null
-					&& ((EntityPlayer) player).field_71071_by.field_70460_b[2].field_77993_c == mod_Freezer.hadesbody.field_77779_bT) {
+			if (player.field_71071_by.field_70460_b[2] != null
+					&& player.field_71071_by.field_70460_b[2].field_77993_c == mod_Freezer.hadesbody.field_77779_bT) {
 				player.func_70690_d(new PotionEffect(
 						Potion.field_76426_n.field_76415_H, 6, 1));
 			}
 		}
-		if (((EntityPlayer) player).field_71071_by.field_70460_b[3] != null) {
-			if (((EntityPlayer) player).field_71071_by.field_70460_b[3] != null
-					&& ((EntityPlayer) player).field_71071_by.field_70460_b[3].field_77993_c == mod_Freezer.poseidoncrown.field_77779_bT) {
+		if (player.field_71071_by.field_70460_b[3] != null) {
+			if (player.field_71071_by.field_70460_b[3] != null
+					&& player.field_71071_by.field_70460_b[3].field_77993_c == mod_Freezer.poseidoncrown.field_77779_bT) {
 				player.func_70050_g(20);
 			}
-			if (((EntityPlayer) player).field_71071_by.field_70460_b[3] != null
-					&& ((EntityPlayer) player).field_71071_by.field_70460_b[3].field_77993_c == mod_Freezer.satanhelm.field_77779_bT) {
+			if (player.field_71071_by.field_70460_b[3] != null
+					&& player.field_71071_by.field_70460_b[3].field_77993_c == mod_Freezer.satanhelm.field_77779_bT) {
 				player.func_70690_d(new PotionEffect(
 						Potion.field_76420_g.field_76415_H, 6, 1));
 			}
@@ -171,11 +168,11 @@ private int HypothermiaTimer = 0;
 				// Each tick near bluefire adds one to the timer. Reaching 20 calls addStats(1,
 				// 1.0F) and resets it. Ticks away from bluefire keep the count: 19 near ticks,
 				// then a gap, then one more tick still triggers it.
-				this.HypothermiaTimer += 1;
-				if (this.HypothermiaTimer >= 20)
+				this.heatTimer += 1;
+				if (this.heatTimer >= 20)
 	            {
 					mod_Freezer.getHypothermiaStats().addStats(1, 1.0F);
-					this.HypothermiaTimer = 0;
+					this.heatTimer = 0;
 	            }
 				}	
 		
@@ -206,12 +203,10 @@ private int HypothermiaTimer = 0;
 			
 			onTickPlayer(player);
 		}
-		// END OF PLAYER TICK SECTION
 
 		// world ticks
 		else if (type.equals(EnumSet.of(TickType.WORLD))) {
 			
-			World world = (World) tickData[0];
 			// ticksToGo starts at 5 and drops by one per world tick while the flag is set. The
 			// inner branch is reached on the fifth such tick and on every later one.
 			if (genLairNextTick) {

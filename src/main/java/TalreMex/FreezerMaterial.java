@@ -20,13 +20,12 @@ public enum FreezerMaterial
     private final int maxUses;
     private final float efficiencyOnProperMaterial;
     private final int damageVsEntity;
-    private static final FreezerMaterial[] MATERIALS = new FreezerMaterial[] {CRYSTAL, COBBLEICE, SNOWBARK, ARCTITE, COLDSTEEL};
     private final int enchantability;
 
-    private FreezerMaterial(String name, int tmp, int harvestLvl, int maxUsesint, float efficiency, int damage, int enchantability)
+    private FreezerMaterial(String name, int tmp, int harvestLvl, int maxUses, float efficiency, int damage, int enchantability)
     {
         this.harvestLevel = harvestLvl;
-        this.maxUses = maxUsesint;
+        this.maxUses = maxUses;
         this.efficiencyOnProperMaterial = efficiency;
         this.damageVsEntity = damage;
         this.enchantability = enchantability;
