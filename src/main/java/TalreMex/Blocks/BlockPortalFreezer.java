@@ -50,7 +50,7 @@ public class BlockPortalFreezer extends BlockBreakable {
 			if (entity.field_70154_o == null && entity.field_70153_n == null && entity instanceof EntityPlayerMP) {
 				EntityPlayerMP player = ((EntityPlayerMP) entity);
 				TeleportServerFreezer.setInPortal(player);
-				((EntityPlayerMP) player).func_71029_a(mod_Freezer.enterTalreMex);
+				player.func_71029_a(mod_Freezer.enterTalreMex);
 			}
 		} else if (side == Side.CLIENT) {
 			if (entity instanceof EntityPlayer) {
