@@ -321,7 +321,7 @@ public class BlockPortalFreezer extends BlockBreakable {
 	}
 
 	public int getDimNumber() {
-		return 4;
+		return mod_Freezer.dimensionID;
 	}
 
 	/**
