@@ -90,13 +90,13 @@ public class BlockPortalFreezer extends BlockBreakable {
 		// 0.375 to 0.625 in Z. Otherwise the thin axis is X.
 		if ((par1IBlockAccess.func_72798_a(par2 - 1, par3, par4) == this.field_71990_ca)
 				|| (par1IBlockAccess.func_72798_a(par2 + 1, par3, par4) == this.field_71990_ca)) {
-			float var5 = 0.5F;
-			float var6 = 0.125F;
-			this.func_71905_a(0.5F - var5, 0.0F, 0.5F - var6, 0.5F + var5, 1.0F, 0.5F + var6);
+			float halfWidth = 0.5F;
+			float halfThickness = 0.125F;
+			this.func_71905_a(0.5F - halfWidth, 0.0F, 0.5F - halfThickness, 0.5F + halfWidth, 1.0F, 0.5F + halfThickness);
 		} else {
-			float var5 = 0.5F;
-			float var6 = 0.125F;
-			this.func_71905_a(0.5F - var6, 0.0F, 0.5F - var5, 0.5F + var6, 1.0F, 0.5F + var5);
+			float halfWidth = 0.5F;
+			float halfThickness = 0.125F;
+			this.func_71905_a(0.5F - halfThickness, 0.0F, 0.5F - halfWidth, 0.5F + halfThickness, 1.0F, 0.5F + halfWidth);
 		}
 	}
 
@@ -110,63 +110,63 @@ public class BlockPortalFreezer extends BlockBreakable {
 	}
 
 	public boolean tryToCreatePortal(World par1World, int par2, int par3, int par4) {
-		// var5 and var6 are the X and Z steps along the frame axis. Exactly one must be 1, so a
+		// stepX and stepZ are the X and Z steps along the frame axis. Exactly one must be 1, so a
 		// frame found on both axes or on neither returns false.
-		byte var5 = 0;
-		byte var6 = 0;
+		byte stepX = 0;
+		byte stepZ = 0;
 
 		if ((par1World.func_72798_a(par2 - 1, par3, par4) == mod_Freezer.iceobsidian.field_71990_ca)
 				|| (par1World.func_72798_a(par2 - 1, par3, par4) == mod_Freezer.iceobsidian.field_71990_ca)
 				|| (par1World.func_72798_a(par2 + 1, par3, par4) == mod_Freezer.iceobsidian.field_71990_ca)
 				|| (par1World.func_72798_a(par2 + 1, par3, par4) == mod_Freezer.iceobsidian.field_71990_ca)) {
-			var5 = 1;
+			stepX = 1;
 		}
 
 		if ((par1World.func_72798_a(par2, par3, par4 - 1) == mod_Freezer.iceobsidian.field_71990_ca)
 				|| (par1World.func_72798_a(par2, par3, par4 + 1) == mod_Freezer.iceobsidian.field_71990_ca)) {
-			var6 = 1;
+			stepZ = 1;
 		}
 
-		if (var5 == var6) {
+		if (stepX == stepZ) {
 			return false;
 		} else {
 			// If the cell one step back along the axis is air, the origin shifts onto it, so the
 			// scan below starts from the lower interior column.
-			if (par1World.func_72798_a(par2 - var5, par3, par4 - var6) == 0) {
-				par2 -= var5;
-				par4 -= var6;
+			if (par1World.func_72798_a(par2 - stepX, par3, par4 - stepZ) == 0) {
+				par2 -= stepX;
+				par4 -= stepZ;
 			}
 
 			// This scans a 4-by-5 window: -1 to 2 along the axis and -1 to 3 vertically. The ring
 			// must be iceobsidian, and the 2-by-3 interior must be air or bluefire.
-			for (int var7 = -1; var7 <= 2; ++var7) {
-				for (int var8 = -1; var8 <= 3; ++var8) {
-					boolean var9 = (var7 == -1) || (var7 == 2) || (var8 == -1) || (var8 == 3);
+			for (int along = -1; along <= 2; ++along) {
+				for (int up = -1; up <= 3; ++up) {
+					boolean onFrame = (along == -1) || (along == 2) || (up == -1) || (up == 3);
 
 					// With the corners skipped, the frame needs 14 ring cells minus 4 corners,
 					// which is 10 iceobsidian blocks.
-					if (((var7 == -1) || (var7 == 2)) && ((var8 == -1) || (var8 == 3))) {
+					if (((along == -1) || (along == 2)) && ((up == -1) || (up == 3))) {
 						// NO "CORNERS" REQUIRED
 						continue;
 					}
 
-					int var10 = par1World.func_72798_a(par2 + (var5 * var7), par3 + var8, par4 + (var6 * var7));
+					int id = par1World.func_72798_a(par2 + (stepX * along), par3 + up, par4 + (stepZ * along));
 
-					if (var9) {
-						if (var10 != mod_Freezer.iceobsidian.field_71990_ca) {
+					if (onFrame) {
+						if (id != mod_Freezer.iceobsidian.field_71990_ca) {
 							return false;
 						}
-					} else if ((var10 != 0) && (var10 != mod_Freezer.bluefire.field_71990_ca)) {
+					} else if ((id != 0) && (id != mod_Freezer.bluefire.field_71990_ca)) {
 						return false;
 					}
 				}
 			}
 
-			for (int var7 = 0; var7 < 2; ++var7) {
-				for (int var8 = 0; var8 < 3; ++var8) {
+			for (int along = 0; along < 2; ++along) {
+				for (int up = 0; up < 3; ++up) {
 					// Flag 2 sends the change to clients without neighbour notifications, so
 					// half-filled cells are not checked by func_71863_a during the fill.
-					par1World.func_72832_d(par2 + (var5 * var7), par3 + var8, par4 + (var6 * var7),
+					par1World.func_72832_d(par2 + (stepX * along), par3 + up, par4 + (stepZ * along),
 							mod_Freezer.portalfreezer.field_71990_ca, 0, 2);
 				}
 			}
@@ -182,51 +182,51 @@ public class BlockPortalFreezer extends BlockBreakable {
 	 */
 	@Override
 	public void func_71863_a(World par1World, int par2, int par3, int par4, int par5) {
-		// The default axis is Z (var7 = 1). Portal neighbours along X switch the axis to X.
-		byte var6 = 0;
-		byte var7 = 1;
+		// The default axis is Z (stepZ = 1). Portal neighbours along X switch the axis to X.
+		byte stepX = 0;
+		byte stepZ = 1;
 
 		if ((par1World.func_72798_a(par2 - 1, par3, par4) == this.field_71990_ca)
 				|| (par1World.func_72798_a(par2 + 1, par3, par4) == this.field_71990_ca)) {
-			var6 = 1;
-			var7 = 0;
+			stepX = 1;
+			stepZ = 0;
 		}
 
-		int var8;
+		int bottomY;
 
-		// This walks down through portal blocks, so var8 ends at the lowest portal cell of this
+		// This walks down through portal blocks, so bottomY ends at the lowest portal cell of this
 		// column.
-		for (var8 = par3; par1World.func_72798_a(par2, var8 - 1, par4) == this.field_71990_ca; --var8) {
+		for (bottomY = par3; par1World.func_72798_a(par2, bottomY - 1, par4) == this.field_71990_ca; --bottomY) {
 			;
 		}
 
-		if (par1World.func_72798_a(par2, var8 - 1, par4) != mod_Freezer.iceobsidian.field_71990_ca) {
+		if (par1World.func_72798_a(par2, bottomY - 1, par4) != mod_Freezer.iceobsidian.field_71990_ca) {
 			par1World.func_94571_i(par2, par3, par4);
 		} else {
-			int var9;
+			int height;
 
 			// The column must be exactly 3 portal blocks tall, with iceobsidian directly above at
-			// var8 + 3.
-			for (var9 = 1; (var9 < 4) && (par1World.func_72798_a(par2, var8 + var9, par4) == this.field_71990_ca); ++var9) {
+			// bottomY + 3.
+			for (height = 1; (height < 4) && (par1World.func_72798_a(par2, bottomY + height, par4) == this.field_71990_ca); ++height) {
 				;
 			}
 
-			if ((var9 != 3) || (par1World.func_72798_a(par2, var8 + var9, par4) != mod_Freezer.iceobsidian.field_71990_ca)) {
+			if ((height != 3) || (par1World.func_72798_a(par2, bottomY + height, par4) != mod_Freezer.iceobsidian.field_71990_ca)) {
 				par1World.func_94571_i(par2, par3, par4);
 			} else {
-				boolean var10 = (par1World.func_72798_a(par2 - 1, par3, par4) == this.field_71990_ca)
+				boolean portalOnX = (par1World.func_72798_a(par2 - 1, par3, par4) == this.field_71990_ca)
 						|| (par1World.func_72798_a(par2 + 1, par3, par4) == this.field_71990_ca);
-				boolean var11 = (par1World.func_72798_a(par2, par3, par4 - 1) == this.field_71990_ca)
+				boolean portalOnZ = (par1World.func_72798_a(par2, par3, par4 - 1) == this.field_71990_ca)
 						|| (par1World.func_72798_a(par2, par3, par4 + 1) == this.field_71990_ca);
 
 				// Portal neighbours on both axes cannot form one flat sheet, so this cell is
 				// cleared.
-				if (var10 && var11) {
+				if (portalOnX && portalOnZ) {
 					par1World.func_94571_i(par2, par3, par4);
-				} else if (((par1World.func_72798_a(par2 + var6, par3, par4 + var7) != mod_Freezer.iceobsidian.field_71990_ca) || (par1World
-						.func_72798_a(par2 - var6, par3, par4 - var7) != this.field_71990_ca))
-						&& ((par1World.func_72798_a(par2 - var6, par3, par4 - var7) != mod_Freezer.iceobsidian.field_71990_ca) || (par1World
-								.func_72798_a(par2 + var6, par3, par4 + var7) != this.field_71990_ca))) {
+				} else if (((par1World.func_72798_a(par2 + stepX, par3, par4 + stepZ) != mod_Freezer.iceobsidian.field_71990_ca) || (par1World
+						.func_72798_a(par2 - stepX, par3, par4 - stepZ) != this.field_71990_ca))
+						&& ((par1World.func_72798_a(par2 - stepX, par3, par4 - stepZ) != mod_Freezer.iceobsidian.field_71990_ca) || (par1World
+								.func_72798_a(par2 + stepX, par3, par4 + stepZ) != this.field_71990_ca))) {
 					par1World.func_94571_i(par2, par3, par4);
 				}
 			}
@@ -244,17 +244,17 @@ public class BlockPortalFreezer extends BlockBreakable {
 		if (par1IBlockAccess.func_72798_a(par2, par3, par4) == this.field_71990_ca) {
 			return false;
 		} else {
-			boolean var6 = ((par1IBlockAccess.func_72798_a(par2 - 1, par3, par4) == this.field_71990_ca) && (par1IBlockAccess
+			boolean edgeWest = ((par1IBlockAccess.func_72798_a(par2 - 1, par3, par4) == this.field_71990_ca) && (par1IBlockAccess
 					.func_72798_a(par2 - 2, par3, par4) != this.field_71990_ca));
-			boolean var7 = ((par1IBlockAccess.func_72798_a(par2 + 1, par3, par4) == this.field_71990_ca) && (par1IBlockAccess
+			boolean edgeEast = ((par1IBlockAccess.func_72798_a(par2 + 1, par3, par4) == this.field_71990_ca) && (par1IBlockAccess
 					.func_72798_a(par2 + 2, par3, par4) != this.field_71990_ca));
-			boolean var8 = ((par1IBlockAccess.func_72798_a(par2, par3, par4 - 1) == this.field_71990_ca) && (par1IBlockAccess
+			boolean edgeNorth = ((par1IBlockAccess.func_72798_a(par2, par3, par4 - 1) == this.field_71990_ca) && (par1IBlockAccess
 					.func_72798_a(par2, par3, par4 - 2) != this.field_71990_ca));
-			boolean var9 = ((par1IBlockAccess.func_72798_a(par2, par3, par4 + 1) == this.field_71990_ca) && (par1IBlockAccess
+			boolean edgeSouth = ((par1IBlockAccess.func_72798_a(par2, par3, par4 + 1) == this.field_71990_ca) && (par1IBlockAccess
 					.func_72798_a(par2, par3, par4 + 2) != this.field_71990_ca));
-			boolean var10 = var6 || var7;
-			boolean var11 = var8 || var9;
-			return var10 && (par5 == 4) ? true : (var10 && (par5 == 5) ? true : (var11 && (par5 == 2) ? true : var11 && (par5 == 3)));
+			boolean edgeOnX = edgeWest || edgeEast;
+			boolean edgeOnZ = edgeNorth || edgeSouth;
+			return edgeOnX && (par5 == 4) ? true : (edgeOnX && (par5 == 5) ? true : (edgeOnZ && (par5 == 2) ? true : edgeOnZ && (par5 == 3)));
 		}
 	}
 
@@ -275,9 +275,9 @@ public class BlockPortalFreezer extends BlockBreakable {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void func_71862_a(World par1World, int par2, int par3, int par4, Random par5Random) {
-		double var10;
-		double var11;
-		double var12;
+		double z;
+		double motionX;
+		double motionY;
 
 		// Each call has a 1-in-100 chance of playing "wind" at volume 0.5 and pitch 0.8 to 1.2.
 		if (par5Random.nextInt(100) == 0) {
@@ -285,32 +285,32 @@ public class BlockPortalFreezer extends BlockBreakable {
 					(par5Random.nextFloat() * 0.4F) + 0.8F);
 		}
 
-		for (int var6 = 0; var6 < 4; ++var6) {
-			double var7 = par2 + par5Random.nextFloat();
-			double var9 = par3 + par5Random.nextFloat();
-			var10 = par4 + par5Random.nextFloat();
-			var11 = 0.0D;
-			var12 = 0.0D;
-			double var13 = 0.0D;
-			// var14 is -1 or +1 and picks which face of the sheet the particle starts on.
-			int var14 = (par5Random.nextInt(2) * 2) - 1;
-			var11 = (par5Random.nextFloat() - 0.5D) * 0.5D;
-			var12 = (par5Random.nextFloat() - 0.5D) * 0.5D;
-			var13 = (par5Random.nextFloat() - 0.5D) * 0.5D;
+		for (int i = 0; i < 4; ++i) {
+			double x = par2 + par5Random.nextFloat();
+			double y = par3 + par5Random.nextFloat();
+			z = par4 + par5Random.nextFloat();
+			motionX = 0.0D;
+			motionY = 0.0D;
+			double motionZ = 0.0D;
+			// side is -1 or +1 and picks which face of the sheet the particle starts on.
+			int side = (par5Random.nextInt(2) * 2) - 1;
+			motionX = (par5Random.nextFloat() - 0.5D) * 0.5D;
+			motionY = (par5Random.nextFloat() - 0.5D) * 0.5D;
+			motionZ = (par5Random.nextFloat() - 0.5D) * 0.5D;
 
 			if ((par1World.func_72798_a(par2 - 1, par3, par4) == this.field_71990_ca)
 					|| (par1World.func_72798_a(par2 + 1, par3, par4) == this.field_71990_ca)) {
 				// Particles start 0.25 off the sheet's centre on the thin axis. Their speed on
 				// that axis is 0 to 2 outward, and after the /4 below it becomes 0 to 0.5.
-				var10 = par4 + 0.5D + (0.25D * var14);
-				var13 = par5Random.nextFloat() * 2.0F * var14;
+				z = par4 + 0.5D + (0.25D * side);
+				motionZ = par5Random.nextFloat() * 2.0F * side;
 			} else {
-				var7 = par2 + 0.5D + (0.25D * var14);
-				var11 = par5Random.nextFloat() * 2.0F * var14;
+				x = par2 + 0.5D + (0.25D * side);
+				motionX = par5Random.nextFloat() * 2.0F * side;
 			}
 
 			// Every velocity is divided by 4, so the other axes get at most ±0.0625.
-			par1World.func_72869_a("snowshovel", var7, var9, var10, var11 / 4F, var12 / 4F, var13 / 4F);
+			par1World.func_72869_a("snowshovel", x, y, z, motionX / 4F, motionY / 4F, motionZ / 4F);
 		}
 	}
 
