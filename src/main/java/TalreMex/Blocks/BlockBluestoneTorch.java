@@ -52,7 +52,7 @@ public class BlockBluestoneTorch extends BlockTorch {
       // Only the active variant appears in a creative tab; the idle one is reached in game by
       // toggling.
       if (!active) {
-         this.func_71849_a((CreativeTabs)null);
+         this.func_71849_a(null);
       } else {
          this.func_71849_a(CreativeTabs.field_78030_b);
       }

@@ -110,7 +110,7 @@ public class BlockColdTNT extends Block
     {
         // Primes with no responsible entity. The living argument is passed along but not used
         // here.
-        this.func_94391_a(par1World, par2, par3, par4, par5, (EntityLiving)null);
+        this.func_94391_a(par1World, par2, par3, par4, par5, null);
     }
 
     public void func_94391_a(World par1World, int par2, int par3, int par4, int par5, EntityLiving par6EntityLiving)
@@ -155,9 +155,9 @@ public class BlockColdTNT extends Block
     {
         // Only a burning arrow ignites the block. It is credited to its shooter if that shooter is
         // living, and to no one otherwise.
-        if (((Object)par5Entity) instanceof EntityArrow && !par1World.field_72995_K)
+        if (par5Entity instanceof EntityArrow && !par1World.field_72995_K)
         {
-            EntityArrow arrow = (EntityArrow)((Object)par5Entity);
+            EntityArrow arrow = (EntityArrow)par5Entity;
 
             if (arrow.func_70027_ad())
             {

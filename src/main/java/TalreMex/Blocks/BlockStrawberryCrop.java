@@ -5,7 +5,6 @@ import TalreMex.mod_Freezer;
 import java.util.ArrayList;
 import java.util.Random;
 
-import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
@@ -20,7 +19,7 @@ public class BlockStrawberryCrop extends BlockFreezerSapling
 	{
 		super(par1, 0);
 		this.func_71905_a(0.0F, 0.0F, 0.0F, 1.0F, 0.25F, 1.0F);
-		this.func_71849_a((CreativeTabs)null);
+		this.func_71849_a(null);
 	}
 
 	protected boolean canThisPlantGrowOnThisBlockID(int par1)
