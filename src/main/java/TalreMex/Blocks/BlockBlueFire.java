@@ -34,7 +34,6 @@ public class BlockBlueFire extends Block
 {
 	private final int healAmount = 2;
 	private final float saturationModifier = 1.0F;
-	private int HypothermiaTimer = 0;
     protected HypothermiaStats hypotermiaStats = new HypothermiaStats();
     public PlayerCapabilities capabilities = new PlayerCapabilities();
     
@@ -179,7 +178,6 @@ public class BlockBlueFire extends Block
      */
     public void func_71869_a(World par1World, int par2, int par3, int par4, Entity par5Entity)
     {
-        Random random = new Random();
     	// Every colliding entity takes 1 damage from DamageSource.field_76366_f. Only an
     	// EntityLiving also gets the potion effect.
     	par5Entity.func_70097_a(DamageSource.field_76366_f, 1);
@@ -210,7 +208,6 @@ public class BlockBlueFire extends Block
      */
     public ArrayList getCrops(World world, int xCoord, int yCoord, int zCoord, int scanRadius)
     {
-        Random random = new Random();
         // Scans a square of side 2*scanRadius+1 on the single layer yCoord. A radius of 2 checks
         // 25 positions, radius 0 only the centre, and a negative radius returns an empty list.
         int startX = xCoord - scanRadius;

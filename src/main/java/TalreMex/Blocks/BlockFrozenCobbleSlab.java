@@ -73,7 +73,6 @@ public class BlockFrozenCobbleSlab extends BlockEFSlab
     @SideOnly(Side.CLIENT)
     public Icon func_71858_a(int par1, int par2)
     {
-        int k = par2 & 7;
         // For a double slab with metadata bit 8 set (for example 9), every face uses side 1 of
         // frozencobblestone.
         if (this.isDoubleSlab && (par2 & 8) != 0)

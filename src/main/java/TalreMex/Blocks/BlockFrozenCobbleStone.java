@@ -58,8 +58,6 @@ public class BlockFrozenCobbleStone extends Block
      */
    public void func_71893_a(World par1World, EntityPlayer par2EntityPlayer, int par3, int par4, int par5, int par6)
    {
-       Random rand = new Random();
-       
        if (!par1World.field_72995_K && par2EntityPlayer.func_71045_bC() != null && par2EntityPlayer.func_71045_bC().field_77993_c == mod_Freezer.SnowbarkPickaxe.field_77779_bT)
        {
            par2EntityPlayer.func_71064_a(StatList.field_75934_C[this.field_71990_ca], 1);

@@ -49,9 +49,6 @@ public class BlockFrozenStone extends Block {
 	public void func_71893_a(World par1World, EntityPlayer par5EntityPlayer,
 			int par2, int par3, int par4, int par5) {
 
-		// This Random is never read.
-		Random random = new Random();
-
 		// Each of the five listed pickaxes gives one frozen cobblestone with metadata par5 & 3 (0
 		// to 3) and counts the block as mined; the same work runs in every branch.
 		if (!par1World.field_72995_K && par5EntityPlayer.func_71045_bC() != null && par5EntityPlayer.func_71045_bC().field_77993_c == mod_Freezer.SnowbarkPickaxe.field_77779_bT) {

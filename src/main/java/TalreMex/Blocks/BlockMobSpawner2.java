@@ -19,8 +19,6 @@ import net.minecraft.world.World;
  */
 public class BlockMobSpawner2 extends BlockContainer
 {
-    private Random rand;
-
     public BlockMobSpawner2(int par1, int par2)
     {
         super(par1, Material.field_76246_e);

@@ -16,8 +16,6 @@ import net.minecraft.world.World;
  */
 public class BlockMobSpawner3 extends BlockContainer
 {
-    private Random rand;
-
     public BlockMobSpawner3(int par1, int par2)
     {
         super(par1, Material.field_76246_e);
