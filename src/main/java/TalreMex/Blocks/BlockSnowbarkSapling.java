@@ -13,7 +13,6 @@ import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
-import net.minecraft.world.gen.feature.WorldGenerator;
 
 public class BlockSnowbarkSapling extends BlockFreezerSapling {
 
@@ -95,10 +94,8 @@ public class BlockSnowbarkSapling extends BlockFreezerSapling {
 		int l = par1World.func_72805_g(par2, par3, par4) & 3;
 		// The sapling is removed before generating, so the tree can use its position.
 		par1World.func_94571_i(par2, par3, par4);
-		Object object = null;
-		object = new WorldGenSnowbarkTree();
 
-		if (!((WorldGenerator) object).func_76484_a(par1World, par5Random, par2, par3, par4)) {
+		if (!new WorldGenSnowbarkTree().func_76484_a(par1World, par5Random, par2, par3, par4)) {
 			par1World.func_72832_d(par2, par3, par4, this.field_71990_ca, l, 3);
 		}
 	}
@@ -109,10 +106,8 @@ public class BlockSnowbarkSapling extends BlockFreezerSapling {
 		// low two bits on failure.
 		int l = par1World.func_72805_g(par2, par3, par4) & 3;
 		par1World.func_94571_i(par2, par3, par4);
-		Object object = null;
-		object = new WorldGenSnowbarkTree();
 
-		if (!((WorldGenerator) object).func_76484_a(par1World, par5Random, par2, par3, par4)) {
+		if (!new WorldGenSnowbarkTree().func_76484_a(par1World, par5Random, par2, par3, par4)) {
 			par1World.func_72832_d(par2, par3, par4, this.field_71990_ca, l, 3);
 		}
 	}
