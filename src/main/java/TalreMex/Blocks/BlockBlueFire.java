@@ -34,12 +34,12 @@ public class BlockBlueFire extends Block
 {
 	private final int healAmount = 2;
 	private final float saturationModifier = 1.0F;
-    protected HypothermiaStats hypotermiaStats = new HypothermiaStats();
+    protected HypothermiaStats hypothermiaStats = new HypothermiaStats();
     public PlayerCapabilities capabilities = new PlayerCapabilities();
     
     public boolean canEat(boolean par1)
     {
-        return par1 || this.hypotermiaStats.needHypothermia();
+        return par1 || this.hypothermiaStats.needHypothermia();
     }
     
     @Override
