@@ -17,7 +17,7 @@ import net.minecraft.item.ItemStack;
  */
 public class BlockBlueClay extends Block
 {
-        public BlockBlueClay(int id, int Blues)
+        public BlockBlueClay(int id, int tex)
         {
                 super(id, Material.field_76267_y);
                 func_71849_a(CreativeTabs.field_78030_b);

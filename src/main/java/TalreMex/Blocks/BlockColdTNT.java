@@ -27,7 +27,7 @@ public class BlockColdTNT extends Block
     @SideOnly(Side.CLIENT)
     private Icon field_94392_b;
 
-    public BlockColdTNT(int par1, int id)
+    public BlockColdTNT(int par1, int par2)
     {
         super(par1, Material.field_76262_s);
         this.func_71849_a(CreativeTabs.field_78030_b);
