@@ -45,8 +45,6 @@ public class BlockBluestoneTorch extends BlockTorch {
 
    public BlockBluestoneTorch(int id, int texture, boolean active) {
       super(id);
-      // Overwritten on the next line; only the constructor argument counts.
-      this.torchActive = false;
       this.torchActive = active;
       this.func_71907_b(true);
       // Only the active variant appears in a creative tab; the idle one is reached in game by
