@@ -185,51 +185,51 @@ public class BlockBluestoneOre extends Block
 	{
 		Random rand = world.field_73012_v;
         // 0.0625 is 1/16 of a block, used to push a particle just past a face.
-        double F = 0.0625D;
+        double offset = 0.0625D;
         
-        // Iteration L tests one neighbour: 0 above, 1 below, 2 at z+1, 3 at z-1, 4 at x+1, 5 at
+        // Each side tests one neighbour: 0 above, 1 below, 2 at z+1, 3 at z-1, 4 at x+1, 5 at
         // x-1. When that neighbour fails func_72804_r, one coordinate moves to sit 1/16 beyond
         // that face.
-        for (int L = 0; L < 6; ++L)
+        for (int side = 0; side < 6; ++side)
         {
-            double D = (double)((float)x + rand.nextFloat());
-            double E = (double)((float)y + rand.nextFloat());
-            double G = (double)((float)z + rand.nextFloat());
+            double px = (double)((float)x + rand.nextFloat());
+            double py = (double)((float)y + rand.nextFloat());
+            double pz = (double)((float)z + rand.nextFloat());
 
-            if (L == 0 && !world.func_72804_r(x, y + 1, z))
+            if (side == 0 && !world.func_72804_r(x, y + 1, z))
             {
-                E = (double)((float)(y + 1) + F);
+                py = (double)((float)(y + 1) + offset);
             }
 
-            if (L == 1 && !world.func_72804_r(x, y - 1, z))
+            if (side == 1 && !world.func_72804_r(x, y - 1, z))
             {
-                E = (double)((float)(y + 0) - F);
+                py = (double)((float)(y + 0) - offset);
             }
 
-            if (L == 2 && !world.func_72804_r(x, y, z + 1))
+            if (side == 2 && !world.func_72804_r(x, y, z + 1))
             {
-                G = (double)((float)(z + 1) + F);
+                pz = (double)((float)(z + 1) + offset);
             }
 
-            if (L == 3 && !world.func_72804_r(x, y, z - 1))
+            if (side == 3 && !world.func_72804_r(x, y, z - 1))
             {
-                G = (double)((float)(z + 0) - F);
+                pz = (double)((float)(z + 0) - offset);
             }
 
-            if (L == 4 && !world.func_72804_r(x + 1, y, z))
+            if (side == 4 && !world.func_72804_r(x + 1, y, z))
             {
-                D = (double)((float)(x + 1) + F);
+                px = (double)((float)(x + 1) + offset);
             }
 
-            if (L == 5 && !world.func_72804_r(x - 1, y, z))
+            if (side == 5 && !world.func_72804_r(x - 1, y, z))
             {
-                D = (double)((float)(x + 0) - F);
+                px = (double)((float)(x + 0) - offset);
             }
 
             // Particles whose coordinates all stay within the block are not spawned.
-            if (D < (double)x || D > (double)(x + 1) || E < 0.0D || E > (double)(y + 1) || G < (double)z || G > (double)(z + 1))
+            if (px < (double)x || px > (double)(x + 1) || py < 0.0D || py > (double)(y + 1) || pz < (double)z || pz > (double)(z + 1))
             {
-                world.func_72869_a("reddust", D, E, G, 0.0D, 2.0D, 2.0D);
+                world.func_72869_a("reddust", px, py, pz, 0.0D, 2.0D, 2.0D);
             }
         }
 	}
