@@ -77,10 +77,10 @@ public class BlockFrozenPistonExtension extends Block
 	 */
 	public void func_71863_a(World par1World, int par2, int par3, int par4, int par5)
 	{
-		int i1 = BlockFrozenPistonBase.getOrientation(par1World.func_72805_g(par2, par3, par4));
-		int j1 = par1World.func_72798_a(par2 - Facing.field_71586_b[i1], par3 - Facing.field_71587_c[i1], par4 - Facing.field_71585_d[i1]);
+		int facing = BlockFrozenPistonBase.getOrientation(par1World.func_72805_g(par2, par3, par4));
+		int behindId = par1World.func_72798_a(par2 - Facing.field_71586_b[facing], par3 - Facing.field_71587_c[facing], par4 - Facing.field_71585_d[facing]);
 
-		if (j1 != mod_Freezer.frozenpistonBase.field_71990_ca && j1 != mod_Freezer.frozenpistonStickyBase.field_71990_ca)
+		if (behindId != mod_Freezer.frozenpistonBase.field_71990_ca && behindId != mod_Freezer.frozenpistonStickyBase.field_71990_ca)
 		{
 			par1World.func_94571_i(par2, par3, par4);
 		}

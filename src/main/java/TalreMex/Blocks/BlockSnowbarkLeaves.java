@@ -44,16 +44,16 @@ public class BlockSnowbarkLeaves extends Block implements IShearable {
 			Side side = FMLCommonHandler.instance().getEffectiveSide();
 			// Only the server spawns the scarab, so the client does not add a copy of its own.
 			if (side == Side.SERVER) { 
-				EntityScarab Scarab = new EntityScarab(par1World);
+				EntityScarab scarab = new EntityScarab(par1World);
 				// The scarab sits at the block's integer corner with no +0.5 offset, at yaw and
 				// pitch 0.
-				Scarab.func_70012_b(par2, par3, par4, 0.0F, 0.0F);
-				par1World.func_72838_d(Scarab);
+				scarab.func_70012_b(par2, par3, par4, 0.0F, 0.0F);
+				par1World.func_72838_d(scarab);
 			}
 		} else if (par1World.field_73012_v.nextInt(3) == 0) {
-			int j1 = func_71885_a(par4, par1World.field_73012_v, par5);
+			int dropId = func_71885_a(par4, par1World.field_73012_v, par5);
 
-            this.func_71929_a(par1World, par2, par3, par4, new ItemStack(j1, 1,
+            this.func_71929_a(par1World, par2, par3, par4, new ItemStack(dropId, 1,
                     func_71899_b(par4)));
 		}
 	}

@@ -30,11 +30,11 @@ public class BlockStrawberryCrop extends BlockFreezerSapling
 	public void func_71847_b(World par1World, int par2, int par3, int par4, Random par5Random)
 	{
 		super.func_71847_b(par1World, par2, par3, par4, par5Random);
-		int l = par1World.func_72805_g(par2, par3, par4);
+		int stage = par1World.func_72805_g(par2, par3, par4);
 
-		if (par1World.func_72798_a(par2, par3, par4) == this.field_71990_ca && l < 7)
+		if (par1World.func_72798_a(par2, par3, par4) == this.field_71990_ca && stage < 7)
 		{
-			par1World.func_72921_c(par2, par3, par4, l + 1, 2);
+			par1World.func_72921_c(par2, par3, par4, stage + 1, 2);
 		}
 	}
 
