@@ -40,10 +40,9 @@ public class BlockPiece2 extends Block {
 	}
 
 	public void func_71898_d(World world, int x, int y, int z, int par5) {
-	WorldGenTalreMexDungeon2 G2 = new WorldGenTalreMexDungeon2();
 	// The block ends up at offset (8, 2, 30) from the generator origin. For a block at (100, 64,
 	// 200), the origin passed is (92, 62, 170).
-	G2.generate(world, this.rand, x - 8, y - 2, z - 30);
+	new WorldGenTalreMexDungeon2().generate(world, this.rand, x - 8, y - 2, z - 30);
 	}
 
 }

@@ -39,9 +39,8 @@ public class BlockPiece3 extends Block {
 	}
 
 	public void func_71898_d(World world, int x, int y, int z, int par5) {
-	WorldGenTalreMexDungeon3 G3 = new WorldGenTalreMexDungeon3();
 	// The block ends up at offset (24, 6, 16) from the generator origin. For a block at (100, 64,
 	// 200), the origin passed is (76, 58, 184).
-	G3.generate(world, this.rand, x - 24, y - 6, z - 16);
+	new WorldGenTalreMexDungeon3().generate(world, this.rand, x - 24, y - 6, z - 16);
 	}
 }
