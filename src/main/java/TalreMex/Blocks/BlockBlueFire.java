@@ -206,7 +206,7 @@ public class BlockBlueFire extends Block
     /**
      * Gets the coordinates of all blue fire blocks within the scanRadius on the given y level.
      */
-    public ArrayList getCrops(World world, int xCoord, int yCoord, int zCoord, int scanRadius)
+    public ArrayList getBlueFires(World world, int xCoord, int yCoord, int zCoord, int scanRadius)
     {
         // Scans a square of side 2*scanRadius+1 on the single layer yCoord. A radius of 2 checks
         // 25 positions, radius 0 only the centre, and a negative radius returns an empty list.
@@ -216,7 +216,7 @@ public class BlockBlueFire extends Block
         int endX = xCoord + scanRadius;
         int endZ = zCoord + scanRadius;
 
-        ArrayList crops = new ArrayList();
+        ArrayList fires = new ArrayList();
 
         for (int x = startX; x <= endX; x++)
         {
@@ -227,11 +227,11 @@ public class BlockBlueFire extends Block
                 // instanceof also matches subclasses of BlockBlueFire.
                 if (currentBlock instanceof BlockBlueFire)
                 {
-                    crops.add(new ChunkCoordinates(x, yCoord, z) );
+                    fires.add(new ChunkCoordinates(x, yCoord, z) );
                 }
             }
         }
-        return crops;
+        return fires;
     }
     
     public int getHealAmount()
