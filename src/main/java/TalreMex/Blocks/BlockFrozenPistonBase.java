@@ -110,8 +110,8 @@ public class BlockFrozenPistonBase extends BlockPistonBase
 	@Override
 	public void func_71860_a(World par1World, int par2, int par3, int par4, EntityLiving par5EntityLiving, ItemStack par6ItemStack)
 	{
-		int i1 = determineOrientation(par1World, par2, par3, par4, par5EntityLiving);
-		par1World.func_72921_c(par2, par3, par4, i1, 2);
+		int facing = determineOrientation(par1World, par2, par3, par4, par5EntityLiving);
+		par1World.func_72921_c(par2, par3, par4, facing, 2);
 
 		if (!par1World.field_72995_K)
 		{
@@ -151,30 +151,30 @@ public class BlockFrozenPistonBase extends BlockPistonBase
 	{
 		// The metadata keeps the facing in the low three bits and the extended flag in bit 8, so
 		// 13 reads as facing 5, extended.
-		int i1 = par1World.func_72805_g(par2, par3, par4);
-		int j1 = getOrientation(i1);
+		int meta = par1World.func_72805_g(par2, par3, par4);
+		int facing = getOrientation(meta);
 
 		// A facing of 7 is never produced by determineOrientation, so such metadata is left alone
 		// instead of being used as a direction.
-		if (j1 != 7)
+		if (facing != 7)
 		{
-			boolean flag = isIndirectlyPowered(par1World, par2, par3, par4, j1);
+			boolean powered = isIndirectlyPowered(par1World, par2, par3, par4, facing);
 
-			if (flag && !isExtended(i1))
+			if (powered && !isExtended(meta))
 			{
-				if (canExtend(par1World, par2, par3, par4, j1))
+				if (canExtend(par1World, par2, par3, par4, facing))
 				{
 					// Event 0 asks for an extension. The move itself happens in func_71883_b,
 					// which checks power again when the event arrives.
-					par1World.func_72965_b(par2, par3, par4, this.field_71990_ca, 0, j1);
+					par1World.func_72965_b(par2, par3, par4, this.field_71990_ca, 0, facing);
 				}
 			}
-			else if (!flag && isExtended(i1))
+			else if (!powered && isExtended(meta))
 			{
 				// The extended bit is cleared before the retract event 1 is queued, so later
 				// updates in the same tick already see a retracted piston.
-				par1World.func_72921_c(par2, par3, par4, j1, 2);
-				par1World.func_72965_b(par2, par3, par4, this.field_71990_ca, 1, j1);
+				par1World.func_72921_c(par2, par3, par4, facing, 2);
+				par1World.func_72965_b(par2, par3, par4, this.field_71990_ca, 1, facing);
 			}
 		}
 	}
@@ -197,9 +197,9 @@ public class BlockFrozenPistonBase extends BlockPistonBase
 		{
 			// The event may run a tick after it was queued. If the power changed in between, the
 			// action is dropped, and returning false cancels it.
-			boolean flag = isIndirectlyPowered(par1World, par2, par3, par4, par6);
+			boolean powered = isIndirectlyPowered(par1World, par2, par3, par4, par6);
 
-			if (flag && par5 == 1)
+			if (powered && par5 == 1)
 			{
 				// The piston is still powered, so the extended bit is set again in place of
 				// retracting.
@@ -207,7 +207,7 @@ public class BlockFrozenPistonBase extends BlockPistonBase
 				return false;
 			}
 
-			if (!flag && par5 == 0)
+			if (!powered && par5 == 0)
 			{
 				return false;
 			}
@@ -238,17 +238,17 @@ public class BlockFrozenPistonBase extends BlockPistonBase
 
 			if (this.isSticky)
 			{
-				int k1 = par2 + Facing.field_71586_b[par6] * 2;
-				int l1 = par3 + Facing.field_71587_c[par6] * 2;
-				int i2 = par4 + Facing.field_71585_d[par6] * 2;
+				int pullX = par2 + Facing.field_71586_b[par6] * 2;
+				int pullY = par3 + Facing.field_71587_c[par6] * 2;
+				int pullZ = par4 + Facing.field_71585_d[par6] * 2;
 				// A sticky piston pulls from two blocks out, one past the head it is taking back.
-				int j1 = par1World.func_72798_a(k1, l1, i2);
-				int k2 = par1World.func_72805_g(k1, l1, i2);
-				boolean flag1 = false;
+				int pullId = par1World.func_72798_a(pullX, pullY, pullZ);
+				int pullMeta = par1World.func_72805_g(pullX, pullY, pullZ);
+				boolean finishedPush = false;
 
-				if (j1 == mod_Freezer.frozenpistonMoving.field_71990_ca)
+				if (pullId == mod_Freezer.frozenpistonMoving.field_71990_ca)
 				{
-					TileEntity tileentity1 = par1World.func_72796_p(k1, l1, i2);
+					TileEntity tileentity1 = par1World.func_72796_p(pullX, pullY, pullZ);
 
 					if (tileentity1 instanceof TileEntityFrozenPiston)
 					{
@@ -259,9 +259,9 @@ public class BlockFrozenPistonBase extends BlockPistonBase
 						if (tileentitypiston1.getFrozenPistonOrientation() == par6 && tileentitypiston1.isExtending())
 						{
 							tileentitypiston1.clearFrozenPistonTileEntity();
-							j1 = tileentitypiston1.getStoredBlockID();
-							k2 = tileentitypiston1.func_70322_n();
-							flag1 = true;
+							pullId = tileentitypiston1.getStoredBlockID();
+							pullMeta = tileentitypiston1.func_70322_n();
+							finishedPush = true;
 						}
 					}
 				}
@@ -269,9 +269,9 @@ public class BlockFrozenPistonBase extends BlockPistonBase
 				// A block is left in place when it is air, when canPushBlock refuses it, or when
 				// its mobility is not 0 (frozen piston bases excepted). Then only the head
 				// position is cleared.
-				if (flag1 || j1 <= 0 || !canPushBlock(j1, par1World, k1, l1, i2, false) || Block.field_71973_m[j1].func_71915_e() != 0 && j1 != mod_Freezer.frozenpistonBase.field_71990_ca && j1 != mod_Freezer.frozenpistonStickyBase.field_71990_ca)
+				if (finishedPush || pullId <= 0 || !canPushBlock(pullId, par1World, pullX, pullY, pullZ, false) || Block.field_71973_m[pullId].func_71915_e() != 0 && pullId != mod_Freezer.frozenpistonBase.field_71990_ca && pullId != mod_Freezer.frozenpistonStickyBase.field_71990_ca)
 				{
-					if (!flag1)
+					if (!finishedPush)
 					{
 						par1World.func_94571_i(par2 + Facing.field_71586_b[par6], par3 + Facing.field_71587_c[par6], par4 + Facing.field_71585_d[par6]);
 					}
@@ -283,9 +283,9 @@ public class BlockFrozenPistonBase extends BlockPistonBase
 					par4 += Facing.field_71585_d[par6];
 					// The position next to the base gets the pulled block as a moving block, and
 					// its old position is cleared.
-					par1World.func_72832_d(par2, par3, par4, mod_Freezer.frozenpistonMoving.field_71990_ca, k2, 3);
-					par1World.func_72837_a(par2, par3, par4, BlockFrozenPistonMoving.getTileEntity(j1, k2, par6, false, false));
-					par1World.func_94571_i(k1, l1, i2);
+					par1World.func_72832_d(par2, par3, par4, mod_Freezer.frozenpistonMoving.field_71990_ca, pullMeta, 3);
+					par1World.func_72837_a(par2, par3, par4, BlockFrozenPistonMoving.getTileEntity(pullId, pullMeta, par6, false, false));
+					par1World.func_94571_i(pullX, pullY, pullZ);
 				}
 			}
 			else
@@ -305,13 +305,13 @@ public class BlockFrozenPistonBase extends BlockPistonBase
 	@Override
 	public void func_71902_a(IBlockAccess par1IBlockAccess, int par2, int par3, int par4)
 	{
-		int l = par1IBlockAccess.func_72805_g(par2, par3, par4);
+		int meta = par1IBlockAccess.func_72805_g(par2, par3, par4);
 
-		if (isExtended(l))
+		if (isExtended(meta))
 		{
 			// When extended, the head fills the quarter on the facing side, so the base keeps only
 			// 0.75 of the cube on that axis.
-			switch (getOrientation(l))
+			switch (getOrientation(meta))
 			{
 			case 0:
 				this.func_71905_a(0.0F, 0.25F, 0.0F, 1.0F, 1.0F, 1.0F);
@@ -395,22 +395,22 @@ public class BlockFrozenPistonBase extends BlockPistonBase
 			// This is the placer's eye height, 1.82 above its feet less field_70129_M. A placer
 			// standing within 2 blocks horizontally makes the piston face up when its eyes are
 			// more than 2 above the block, and down when the block is above its eyes.
-			double d0 = par4EntityLiving.field_70163_u + 1.82D - (double)par4EntityLiving.field_70129_M;
+			double eyeY = par4EntityLiving.field_70163_u + 1.82D - (double)par4EntityLiving.field_70129_M;
 
-			if (d0 - (double)par2 > 2.0D)
+			if (eyeY - (double)par2 > 2.0D)
 			{
 				return 1;
 			}
 
-			if ((double)par2 - d0 > 0.0D)
+			if ((double)par2 - eyeY > 0.0D)
 			{
 				return 0;
 			}
 		}
 		// The yaw is rounded to a quarter turn. For example, 90 degrees gives floor(1.0 + 0.5) =
 		// 1, which maps to facing 5. The & 3 keeps negative yaw in the range 0 to 3.
-		int l = MathHelper.func_76128_c((double)(par4EntityLiving.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
-		return l == 0 ? 2 : (l == 1 ? 5 : (l == 2 ? 3 : (l == 3 ? 4 : 0)));
+		int quarter = MathHelper.func_76128_c((double)(par4EntityLiving.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+		return quarter == 0 ? 2 : (quarter == 1 ? 5 : (quarter == 2 ? 3 : (quarter == 3 ? 4 : 0)));
 	}
 
 	private static boolean canPushBlock(int par0, World par1World, int par2, int par3, int par4, boolean par5)
