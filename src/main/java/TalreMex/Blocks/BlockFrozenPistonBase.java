@@ -455,35 +455,35 @@ public class BlockFrozenPistonBase extends BlockPistonBase
 	 */
 	private static boolean canExtend(World par0World, int par1, int par2, int par3, int par4)
 	{
-		int i1 = par1 + Facing.field_71586_b[par4];
-		int j1 = par2 + Facing.field_71587_c[par4];
-		int k1 = par3 + Facing.field_71585_d[par4];
-		int l1 = 0;
+		int x = par1 + Facing.field_71586_b[par4];
+		int y = par2 + Facing.field_71587_c[par4];
+		int z = par3 + Facing.field_71585_d[par4];
+		int count = 0;
 
 		while (true)
 		{
-			if (l1 < 13)
+			if (count < 13)
 			{
 				// The row must stay strictly inside the world height. A block on the lowest or
 				// highest layer stops the push.
-				if (j1 > 0 && j1 < par0World.func_72800_K() - 1)
+				if (y > 0 && y < par0World.func_72800_K() - 1)
 				{
-					int i2 = par0World.func_72798_a(i1, j1, k1);
+					int id = par0World.func_72798_a(x, y, z);
 
-					if (i2 != 0)
+					if (id != 0)
 					{
-						if (canPushBlock(i2, par0World, i1, j1, k1, true))
+						if (canPushBlock(id, par0World, x, y, z, true))
 						{
-							if (Block.field_71973_m[i2].func_71915_e() != 1)
+							if (Block.field_71973_m[id].func_71915_e() != 1)
 							{
 								// At most 12 blocks are pushed. If a thirteenth occupied position
 								// is reached, the extension is refused.
-								if (l1 != 12)
+								if (count != 12)
 								{
-									i1 += Facing.field_71586_b[par4];
-									j1 += Facing.field_71587_c[par4];
-									k1 += Facing.field_71585_d[par4];
-									++l1;
+									x += Facing.field_71586_b[par4];
+									y += Facing.field_71587_c[par4];
+									z += Facing.field_71585_d[par4];
+									++count;
 									continue;
 								}
 
