@@ -509,33 +509,33 @@ public class BlockFrozenPistonBase extends BlockPistonBase
 
 	private boolean tryExtend(World par1World, int par2, int par3, int par4, int par5)
 	{
-		int i1 = par2 + Facing.field_71586_b[par5];
-		int j1 = par3 + Facing.field_71587_c[par5];
-		int k1 = par4 + Facing.field_71585_d[par5];
-		int l1 = 0;
+		int x = par2 + Facing.field_71586_b[par5];
+		int y = par3 + Facing.field_71587_c[par5];
+		int z = par4 + Facing.field_71585_d[par5];
+		int count = 0;
 
 		while (true)
 		{
-			int l2;
+			int id;
 
-			if (l1 < 13)
+			if (count < 13)
 			{
-				if (j1 > 0 && j1 < par1World.func_72800_K() - 1)
+				if (y > 0 && y < par1World.func_72800_K() - 1)
 				{
-					l2 = par1World.func_72798_a(i1, j1, k1);
+					id = par1World.func_72798_a(x, y, z);
 
-					if (l2 != 0)
+					if (id != 0)
 					{
-						if (canPushBlock(l2, par1World, i1, j1, k1, true))
+						if (canPushBlock(id, par1World, x, y, z, true))
 						{
-							if (Block.field_71973_m[l2].func_71915_e() != 1)
+							if (Block.field_71973_m[id].func_71915_e() != 1)
 							{
-								if (l1 != 12)
+								if (count != 12)
 								{
-									i1 += Facing.field_71586_b[par5];
-									j1 += Facing.field_71587_c[par5];
-									k1 += Facing.field_71585_d[par5];
-									++l1;
+									x += Facing.field_71586_b[par5];
+									y += Facing.field_71587_c[par5];
+									z += Facing.field_71585_d[par5];
+									++count;
 									continue;
 								}
 
@@ -543,8 +543,8 @@ public class BlockFrozenPistonBase extends BlockPistonBase
 							}
 
 							// Blocks that break when pushed are dropped and cleared
-							Block.field_71973_m[l2].func_71897_c(par1World, i1, j1, k1, par1World.func_72805_g(i1, j1, k1), 0);
-							par1World.func_94571_i(i1, j1, k1);
+							Block.field_71973_m[id].func_71897_c(par1World, x, y, z, par1World.func_72805_g(x, y, z), 0);
+							par1World.func_94571_i(x, y, z);
 						}
 						else
 						{
@@ -559,55 +559,55 @@ public class BlockFrozenPistonBase extends BlockPistonBase
 			}
 			// The walk goes back from the free end toward the base. Each position is filled from
 			// the one behind it, so no block is overwritten before it is copied.
-			int i2 = i1;
-			int j2 = j1;
-			int k2 = k1;
+			int endX = x;
+			int endY = y;
+			int endZ = z;
 			int pushed = 0;
-			int[] aint = new int[13];
+			int[] pushedIds = new int[13];
 
-			while (i1 != par2 || j1 != par3 || k1 != par4)
+			while (x != par2 || y != par3 || z != par4)
 			{
-				int j3 = i1 - Facing.field_71586_b[par5];
-				int k3 = j1 - Facing.field_71587_c[par5];
-				int l3 = k1 - Facing.field_71585_d[par5];
-				l2 = par1World.func_72798_a(j3, k3, l3);
-				int i3 = par1World.func_72805_g(j3, k3, l3);
+				int backX = x - Facing.field_71586_b[par5];
+				int backY = y - Facing.field_71587_c[par5];
+				int backZ = z - Facing.field_71585_d[par5];
+				id = par1World.func_72798_a(backX, backY, backZ);
+				int meta = par1World.func_72805_g(backX, backY, backZ);
 
-				if (l2 == this.field_71990_ca && j3 == par2 && k3 == par3 && l3 == par4)
+				if (id == this.field_71990_ca && backX == par2 && backY == par3 && backZ == par4)
 				{
 					// Flag 4 is used for every change in the walk. Neighbour notices are sent in a
 					// second pass, once the whole row has become moving blocks.
-					par1World.func_72832_d(i1, j1, k1, mod_Freezer.frozenpistonMoving.field_71990_ca, par5 | (isSticky ? 8 : 0), 4);
-					par1World.func_72837_a(i1, j1, k1, BlockFrozenPistonMoving.getTileEntity(mod_Freezer.frozenpistonExtension.field_71990_ca, par5 | (isSticky ? 8 : 0), par5, true, false));
+					par1World.func_72832_d(x, y, z, mod_Freezer.frozenpistonMoving.field_71990_ca, par5 | (isSticky ? 8 : 0), 4);
+					par1World.func_72837_a(x, y, z, BlockFrozenPistonMoving.getTileEntity(mod_Freezer.frozenpistonExtension.field_71990_ca, par5 | (isSticky ? 8 : 0), par5, true, false));
 				}
 				else
 				{
-					par1World.func_72832_d(i1, j1, k1, mod_Freezer.frozenpistonMoving.field_71990_ca, i3, 4);
-					par1World.func_72837_a(i1, j1, k1, BlockFrozenPistonMoving.getTileEntity(l2, i3, par5, true, false));
+					par1World.func_72832_d(x, y, z, mod_Freezer.frozenpistonMoving.field_71990_ca, meta, 4);
+					par1World.func_72837_a(x, y, z, BlockFrozenPistonMoving.getTileEntity(id, meta, par5, true, false));
 				}
 
-				// aint stores the ids in the same order as the walk, so the second pass can notify
+				// pushedIds stores the ids in the same order as the walk, so the second pass can notify
 				// with matching ids. At most 13 entries fit.
-				aint[pushed++] = l2;
-				i1 = j3;
-				j1 = k3;
-				k1 = l3;
+				pushedIds[pushed++] = id;
+				x = backX;
+				y = backY;
+				z = backZ;
 			}
 
-			i1 = i2;
-			j1 = j2;
-			k1 = k2;
+			x = endX;
+			y = endY;
+			z = endZ;
 			pushed = 0;
 
-			while (i1 != par2 || j1 != par3 || k1 != par4)
+			while (x != par2 || y != par3 || z != par4)
 			{
-				int j3 = i1 - Facing.field_71586_b[par5];
-				int k3 = j1 - Facing.field_71587_c[par5];
-				int l3 = k1 - Facing.field_71585_d[par5];
-				par1World.func_72898_h(j3, k3, l3, aint[pushed++]);
-				i1 = j3;
-				j1 = k3;
-				k1 = l3;
+				int backX = x - Facing.field_71586_b[par5];
+				int backY = y - Facing.field_71587_c[par5];
+				int backZ = z - Facing.field_71585_d[par5];
+				par1World.func_72898_h(backX, backY, backZ, pushedIds[pushed++]);
+				x = backX;
+				y = backY;
+				z = backZ;
 			}
 
 			return true;
