@@ -185,21 +185,21 @@ public class BlockBlueFire extends Block
         {
             // Base value by field_73013_u: 7 for 2, 15 for 3, and 5 for anything else. It is
             // multiplied by 20 below, giving 100, 140 or 300.
-            byte byte0 = 5;
+            byte seconds = 5;
 
             if (par1World.field_73013_u > 1)
             {
                 if (par1World.field_73013_u == 2)
                 {
-                    byte0 = 7;
+                    seconds = 7;
                 }
                 else if (par1World.field_73013_u == 3)
                 {
-                    byte0 = 15;
+                    seconds = 15;
                 }
             }
 
-            ((EntityLiving)par5Entity).func_70690_d(new PotionEffect(Potion.field_76421_d.field_76415_H, byte0 * 20, 0));
+            ((EntityLiving)par5Entity).func_70690_d(new PotionEffect(Potion.field_76421_d.field_76415_H, seconds * 20, 0));
         }
     }
     
