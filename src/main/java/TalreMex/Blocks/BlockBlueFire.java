@@ -34,13 +34,12 @@ public class BlockBlueFire extends Block
 {
 	private final int healAmount = 2;
 	private final float saturationModifier = 1.0F;
-	private int HypothermiaTimer = 0;
-    protected HypothermiaStats hypotermiaStats = new HypothermiaStats();
+    protected HypothermiaStats hypothermiaStats = new HypothermiaStats();
     public PlayerCapabilities capabilities = new PlayerCapabilities();
     
     public boolean canEat(boolean par1)
     {
-        return par1 || this.hypotermiaStats.needHypothermia();
+        return par1 || this.hypothermiaStats.needHypothermia();
     }
     
     @Override
@@ -179,7 +178,6 @@ public class BlockBlueFire extends Block
      */
     public void func_71869_a(World par1World, int par2, int par3, int par4, Entity par5Entity)
     {
-        Random random = new Random();
     	// Every colliding entity takes 1 damage from DamageSource.field_76366_f. Only an
     	// EntityLiving also gets the potion effect.
     	par5Entity.func_70097_a(DamageSource.field_76366_f, 1);
@@ -187,30 +185,29 @@ public class BlockBlueFire extends Block
         {
             // Base value by field_73013_u: 7 for 2, 15 for 3, and 5 for anything else. It is
             // multiplied by 20 below, giving 100, 140 or 300.
-            byte byte0 = 5;
+            byte seconds = 5;
 
             if (par1World.field_73013_u > 1)
             {
                 if (par1World.field_73013_u == 2)
                 {
-                    byte0 = 7;
+                    seconds = 7;
                 }
                 else if (par1World.field_73013_u == 3)
                 {
-                    byte0 = 15;
+                    seconds = 15;
                 }
             }
 
-            ((EntityLiving)par5Entity).func_70690_d(new PotionEffect(Potion.field_76421_d.field_76415_H, byte0 * 20, 0));
+            ((EntityLiving)par5Entity).func_70690_d(new PotionEffect(Potion.field_76421_d.field_76415_H, seconds * 20, 0));
         }
     }
     
     /**
      * Gets the coordinates of all blue fire blocks within the scanRadius on the given y level.
      */
-    public ArrayList getCrops(World world, int xCoord, int yCoord, int zCoord, int scanRadius)
+    public ArrayList getBlueFires(World world, int xCoord, int yCoord, int zCoord, int scanRadius)
     {
-        Random random = new Random();
         // Scans a square of side 2*scanRadius+1 on the single layer yCoord. A radius of 2 checks
         // 25 positions, radius 0 only the centre, and a negative radius returns an empty list.
         int startX = xCoord - scanRadius;
@@ -219,7 +216,7 @@ public class BlockBlueFire extends Block
         int endX = xCoord + scanRadius;
         int endZ = zCoord + scanRadius;
 
-        ArrayList crops = new ArrayList();
+        ArrayList fires = new ArrayList();
 
         for (int x = startX; x <= endX; x++)
         {
@@ -230,11 +227,11 @@ public class BlockBlueFire extends Block
                 // instanceof also matches subclasses of BlockBlueFire.
                 if (currentBlock instanceof BlockBlueFire)
                 {
-                    crops.add(new ChunkCoordinates(x, yCoord, z) );
+                    fires.add(new ChunkCoordinates(x, yCoord, z) );
                 }
             }
         }
-        return crops;
+        return fires;
     }
     
     public int getHealAmount()

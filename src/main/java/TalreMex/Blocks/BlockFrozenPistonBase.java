@@ -110,8 +110,8 @@ public class BlockFrozenPistonBase extends BlockPistonBase
 	@Override
 	public void func_71860_a(World par1World, int par2, int par3, int par4, EntityLiving par5EntityLiving, ItemStack par6ItemStack)
 	{
-		int i1 = determineOrientation(par1World, par2, par3, par4, par5EntityLiving);
-		par1World.func_72921_c(par2, par3, par4, i1, 2);
+		int facing = determineOrientation(par1World, par2, par3, par4, par5EntityLiving);
+		par1World.func_72921_c(par2, par3, par4, facing, 2);
 
 		if (!par1World.field_72995_K)
 		{
@@ -151,30 +151,30 @@ public class BlockFrozenPistonBase extends BlockPistonBase
 	{
 		// The metadata keeps the facing in the low three bits and the extended flag in bit 8, so
 		// 13 reads as facing 5, extended.
-		int i1 = par1World.func_72805_g(par2, par3, par4);
-		int j1 = getOrientation(i1);
+		int meta = par1World.func_72805_g(par2, par3, par4);
+		int facing = getOrientation(meta);
 
 		// A facing of 7 is never produced by determineOrientation, so such metadata is left alone
 		// instead of being used as a direction.
-		if (j1 != 7)
+		if (facing != 7)
 		{
-			boolean flag = isIndirectlyPowered(par1World, par2, par3, par4, j1);
+			boolean powered = isIndirectlyPowered(par1World, par2, par3, par4, facing);
 
-			if (flag && !isExtended(i1))
+			if (powered && !isExtended(meta))
 			{
-				if (canExtend(par1World, par2, par3, par4, j1))
+				if (canExtend(par1World, par2, par3, par4, facing))
 				{
 					// Event 0 asks for an extension. The move itself happens in func_71883_b,
 					// which checks power again when the event arrives.
-					par1World.func_72965_b(par2, par3, par4, this.field_71990_ca, 0, j1);
+					par1World.func_72965_b(par2, par3, par4, this.field_71990_ca, 0, facing);
 				}
 			}
-			else if (!flag && isExtended(i1))
+			else if (!powered && isExtended(meta))
 			{
 				// The extended bit is cleared before the retract event 1 is queued, so later
 				// updates in the same tick already see a retracted piston.
-				par1World.func_72921_c(par2, par3, par4, j1, 2);
-				par1World.func_72965_b(par2, par3, par4, this.field_71990_ca, 1, j1);
+				par1World.func_72921_c(par2, par3, par4, facing, 2);
+				par1World.func_72965_b(par2, par3, par4, this.field_71990_ca, 1, facing);
 			}
 		}
 	}
@@ -197,9 +197,9 @@ public class BlockFrozenPistonBase extends BlockPistonBase
 		{
 			// The event may run a tick after it was queued. If the power changed in between, the
 			// action is dropped, and returning false cancels it.
-			boolean flag = isIndirectlyPowered(par1World, par2, par3, par4, par6);
+			boolean powered = isIndirectlyPowered(par1World, par2, par3, par4, par6);
 
-			if (flag && par5 == 1)
+			if (powered && par5 == 1)
 			{
 				// The piston is still powered, so the extended bit is set again in place of
 				// retracting.
@@ -207,7 +207,7 @@ public class BlockFrozenPistonBase extends BlockPistonBase
 				return false;
 			}
 
-			if (!flag && par5 == 0)
+			if (!powered && par5 == 0)
 			{
 				return false;
 			}
@@ -238,17 +238,17 @@ public class BlockFrozenPistonBase extends BlockPistonBase
 
 			if (this.isSticky)
 			{
-				int k1 = par2 + Facing.field_71586_b[par6] * 2;
-				int l1 = par3 + Facing.field_71587_c[par6] * 2;
-				int i2 = par4 + Facing.field_71585_d[par6] * 2;
+				int pullX = par2 + Facing.field_71586_b[par6] * 2;
+				int pullY = par3 + Facing.field_71587_c[par6] * 2;
+				int pullZ = par4 + Facing.field_71585_d[par6] * 2;
 				// A sticky piston pulls from two blocks out, one past the head it is taking back.
-				int j1 = par1World.func_72798_a(k1, l1, i2);
-				int k2 = par1World.func_72805_g(k1, l1, i2);
-				boolean flag1 = false;
+				int pullId = par1World.func_72798_a(pullX, pullY, pullZ);
+				int pullMeta = par1World.func_72805_g(pullX, pullY, pullZ);
+				boolean finishedPush = false;
 
-				if (j1 == mod_Freezer.frozenpistonMoving.field_71990_ca)
+				if (pullId == mod_Freezer.frozenpistonMoving.field_71990_ca)
 				{
-					TileEntity tileentity1 = par1World.func_72796_p(k1, l1, i2);
+					TileEntity tileentity1 = par1World.func_72796_p(pullX, pullY, pullZ);
 
 					if (tileentity1 instanceof TileEntityFrozenPiston)
 					{
@@ -259,9 +259,9 @@ public class BlockFrozenPistonBase extends BlockPistonBase
 						if (tileentitypiston1.getFrozenPistonOrientation() == par6 && tileentitypiston1.isExtending())
 						{
 							tileentitypiston1.clearFrozenPistonTileEntity();
-							j1 = tileentitypiston1.getStoredBlockID();
-							k2 = tileentitypiston1.func_70322_n();
-							flag1 = true;
+							pullId = tileentitypiston1.getStoredBlockID();
+							pullMeta = tileentitypiston1.func_70322_n();
+							finishedPush = true;
 						}
 					}
 				}
@@ -269,9 +269,9 @@ public class BlockFrozenPistonBase extends BlockPistonBase
 				// A block is left in place when it is air, when canPushBlock refuses it, or when
 				// its mobility is not 0 (frozen piston bases excepted). Then only the head
 				// position is cleared.
-				if (flag1 || j1 <= 0 || !canPushBlock(j1, par1World, k1, l1, i2, false) || Block.field_71973_m[j1].func_71915_e() != 0 && j1 != mod_Freezer.frozenpistonBase.field_71990_ca && j1 != mod_Freezer.frozenpistonStickyBase.field_71990_ca)
+				if (finishedPush || pullId <= 0 || !canPushBlock(pullId, par1World, pullX, pullY, pullZ, false) || Block.field_71973_m[pullId].func_71915_e() != 0 && pullId != mod_Freezer.frozenpistonBase.field_71990_ca && pullId != mod_Freezer.frozenpistonStickyBase.field_71990_ca)
 				{
-					if (!flag1)
+					if (!finishedPush)
 					{
 						par1World.func_94571_i(par2 + Facing.field_71586_b[par6], par3 + Facing.field_71587_c[par6], par4 + Facing.field_71585_d[par6]);
 					}
@@ -283,9 +283,9 @@ public class BlockFrozenPistonBase extends BlockPistonBase
 					par4 += Facing.field_71585_d[par6];
 					// The position next to the base gets the pulled block as a moving block, and
 					// its old position is cleared.
-					par1World.func_72832_d(par2, par3, par4, mod_Freezer.frozenpistonMoving.field_71990_ca, k2, 3);
-					par1World.func_72837_a(par2, par3, par4, BlockFrozenPistonMoving.getTileEntity(j1, k2, par6, false, false));
-					par1World.func_94571_i(k1, l1, i2);
+					par1World.func_72832_d(par2, par3, par4, mod_Freezer.frozenpistonMoving.field_71990_ca, pullMeta, 3);
+					par1World.func_72837_a(par2, par3, par4, BlockFrozenPistonMoving.getTileEntity(pullId, pullMeta, par6, false, false));
+					par1World.func_94571_i(pullX, pullY, pullZ);
 				}
 			}
 			else
@@ -305,13 +305,13 @@ public class BlockFrozenPistonBase extends BlockPistonBase
 	@Override
 	public void func_71902_a(IBlockAccess par1IBlockAccess, int par2, int par3, int par4)
 	{
-		int l = par1IBlockAccess.func_72805_g(par2, par3, par4);
+		int meta = par1IBlockAccess.func_72805_g(par2, par3, par4);
 
-		if (isExtended(l))
+		if (isExtended(meta))
 		{
 			// When extended, the head fills the quarter on the facing side, so the base keeps only
 			// 0.75 of the cube on that axis.
-			switch (getOrientation(l))
+			switch (getOrientation(meta))
 			{
 			case 0:
 				this.func_71905_a(0.0F, 0.25F, 0.0F, 1.0F, 1.0F, 1.0F);
@@ -395,22 +395,22 @@ public class BlockFrozenPistonBase extends BlockPistonBase
 			// This is the placer's eye height, 1.82 above its feet less field_70129_M. A placer
 			// standing within 2 blocks horizontally makes the piston face up when its eyes are
 			// more than 2 above the block, and down when the block is above its eyes.
-			double d0 = par4EntityLiving.field_70163_u + 1.82D - (double)par4EntityLiving.field_70129_M;
+			double eyeY = par4EntityLiving.field_70163_u + 1.82D - (double)par4EntityLiving.field_70129_M;
 
-			if (d0 - (double)par2 > 2.0D)
+			if (eyeY - (double)par2 > 2.0D)
 			{
 				return 1;
 			}
 
-			if ((double)par2 - d0 > 0.0D)
+			if ((double)par2 - eyeY > 0.0D)
 			{
 				return 0;
 			}
 		}
 		// The yaw is rounded to a quarter turn. For example, 90 degrees gives floor(1.0 + 0.5) =
 		// 1, which maps to facing 5. The & 3 keeps negative yaw in the range 0 to 3.
-		int l = MathHelper.func_76128_c((double)(par4EntityLiving.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
-		return l == 0 ? 2 : (l == 1 ? 5 : (l == 2 ? 3 : (l == 3 ? 4 : 0)));
+		int quarter = MathHelper.func_76128_c((double)(par4EntityLiving.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+		return quarter == 0 ? 2 : (quarter == 1 ? 5 : (quarter == 2 ? 3 : (quarter == 3 ? 4 : 0)));
 	}
 
 	private static boolean canPushBlock(int par0, World par1World, int par2, int par3, int par4, boolean par5)
@@ -455,35 +455,35 @@ public class BlockFrozenPistonBase extends BlockPistonBase
 	 */
 	private static boolean canExtend(World par0World, int par1, int par2, int par3, int par4)
 	{
-		int i1 = par1 + Facing.field_71586_b[par4];
-		int j1 = par2 + Facing.field_71587_c[par4];
-		int k1 = par3 + Facing.field_71585_d[par4];
-		int l1 = 0;
+		int x = par1 + Facing.field_71586_b[par4];
+		int y = par2 + Facing.field_71587_c[par4];
+		int z = par3 + Facing.field_71585_d[par4];
+		int count = 0;
 
 		while (true)
 		{
-			if (l1 < 13)
+			if (count < 13)
 			{
 				// The row must stay strictly inside the world height. A block on the lowest or
 				// highest layer stops the push.
-				if (j1 > 0 && j1 < par0World.func_72800_K() - 1)
+				if (y > 0 && y < par0World.func_72800_K() - 1)
 				{
-					int i2 = par0World.func_72798_a(i1, j1, k1);
+					int id = par0World.func_72798_a(x, y, z);
 
-					if (i2 != 0)
+					if (id != 0)
 					{
-						if (canPushBlock(i2, par0World, i1, j1, k1, true))
+						if (canPushBlock(id, par0World, x, y, z, true))
 						{
-							if (Block.field_71973_m[i2].func_71915_e() != 1)
+							if (Block.field_71973_m[id].func_71915_e() != 1)
 							{
 								// At most 12 blocks are pushed. If a thirteenth occupied position
 								// is reached, the extension is refused.
-								if (l1 != 12)
+								if (count != 12)
 								{
-									i1 += Facing.field_71586_b[par4];
-									j1 += Facing.field_71587_c[par4];
-									k1 += Facing.field_71585_d[par4];
-									++l1;
+									x += Facing.field_71586_b[par4];
+									y += Facing.field_71587_c[par4];
+									z += Facing.field_71585_d[par4];
+									++count;
 									continue;
 								}
 
@@ -509,33 +509,33 @@ public class BlockFrozenPistonBase extends BlockPistonBase
 
 	private boolean tryExtend(World par1World, int par2, int par3, int par4, int par5)
 	{
-		int i1 = par2 + Facing.field_71586_b[par5];
-		int j1 = par3 + Facing.field_71587_c[par5];
-		int k1 = par4 + Facing.field_71585_d[par5];
-		int l1 = 0;
+		int x = par2 + Facing.field_71586_b[par5];
+		int y = par3 + Facing.field_71587_c[par5];
+		int z = par4 + Facing.field_71585_d[par5];
+		int count = 0;
 
 		while (true)
 		{
-			int l2;
+			int id;
 
-			if (l1 < 13)
+			if (count < 13)
 			{
-				if (j1 > 0 && j1 < par1World.func_72800_K() - 1)
+				if (y > 0 && y < par1World.func_72800_K() - 1)
 				{
-					l2 = par1World.func_72798_a(i1, j1, k1);
+					id = par1World.func_72798_a(x, y, z);
 
-					if (l2 != 0)
+					if (id != 0)
 					{
-						if (canPushBlock(l2, par1World, i1, j1, k1, true))
+						if (canPushBlock(id, par1World, x, y, z, true))
 						{
-							if (Block.field_71973_m[l2].func_71915_e() != 1)
+							if (Block.field_71973_m[id].func_71915_e() != 1)
 							{
-								if (l1 != 12)
+								if (count != 12)
 								{
-									i1 += Facing.field_71586_b[par5];
-									j1 += Facing.field_71587_c[par5];
-									k1 += Facing.field_71585_d[par5];
-									++l1;
+									x += Facing.field_71586_b[par5];
+									y += Facing.field_71587_c[par5];
+									z += Facing.field_71585_d[par5];
+									++count;
 									continue;
 								}
 
@@ -543,8 +543,8 @@ public class BlockFrozenPistonBase extends BlockPistonBase
 							}
 
 							// Blocks that break when pushed are dropped and cleared
-							Block.field_71973_m[l2].func_71897_c(par1World, i1, j1, k1, par1World.func_72805_g(i1, j1, k1), 0);
-							par1World.func_94571_i(i1, j1, k1);
+							Block.field_71973_m[id].func_71897_c(par1World, x, y, z, par1World.func_72805_g(x, y, z), 0);
+							par1World.func_94571_i(x, y, z);
 						}
 						else
 						{
@@ -559,55 +559,55 @@ public class BlockFrozenPistonBase extends BlockPistonBase
 			}
 			// The walk goes back from the free end toward the base. Each position is filled from
 			// the one behind it, so no block is overwritten before it is copied.
-			int i2 = i1;
-			int j2 = j1;
-			int k2 = k1;
+			int endX = x;
+			int endY = y;
+			int endZ = z;
 			int pushed = 0;
-			int[] aint = new int[13];
+			int[] pushedIds = new int[13];
 
-			while (i1 != par2 || j1 != par3 || k1 != par4)
+			while (x != par2 || y != par3 || z != par4)
 			{
-				int j3 = i1 - Facing.field_71586_b[par5];
-				int k3 = j1 - Facing.field_71587_c[par5];
-				int l3 = k1 - Facing.field_71585_d[par5];
-				l2 = par1World.func_72798_a(j3, k3, l3);
-				int i3 = par1World.func_72805_g(j3, k3, l3);
+				int backX = x - Facing.field_71586_b[par5];
+				int backY = y - Facing.field_71587_c[par5];
+				int backZ = z - Facing.field_71585_d[par5];
+				id = par1World.func_72798_a(backX, backY, backZ);
+				int meta = par1World.func_72805_g(backX, backY, backZ);
 
-				if (l2 == this.field_71990_ca && j3 == par2 && k3 == par3 && l3 == par4)
+				if (id == this.field_71990_ca && backX == par2 && backY == par3 && backZ == par4)
 				{
 					// Flag 4 is used for every change in the walk. Neighbour notices are sent in a
 					// second pass, once the whole row has become moving blocks.
-					par1World.func_72832_d(i1, j1, k1, mod_Freezer.frozenpistonMoving.field_71990_ca, par5 | (isSticky ? 8 : 0), 4);
-					par1World.func_72837_a(i1, j1, k1, BlockFrozenPistonMoving.getTileEntity(mod_Freezer.frozenpistonExtension.field_71990_ca, par5 | (isSticky ? 8 : 0), par5, true, false));
+					par1World.func_72832_d(x, y, z, mod_Freezer.frozenpistonMoving.field_71990_ca, par5 | (isSticky ? 8 : 0), 4);
+					par1World.func_72837_a(x, y, z, BlockFrozenPistonMoving.getTileEntity(mod_Freezer.frozenpistonExtension.field_71990_ca, par5 | (isSticky ? 8 : 0), par5, true, false));
 				}
 				else
 				{
-					par1World.func_72832_d(i1, j1, k1, mod_Freezer.frozenpistonMoving.field_71990_ca, i3, 4);
-					par1World.func_72837_a(i1, j1, k1, BlockFrozenPistonMoving.getTileEntity(l2, i3, par5, true, false));
+					par1World.func_72832_d(x, y, z, mod_Freezer.frozenpistonMoving.field_71990_ca, meta, 4);
+					par1World.func_72837_a(x, y, z, BlockFrozenPistonMoving.getTileEntity(id, meta, par5, true, false));
 				}
 
-				// aint stores the ids in the same order as the walk, so the second pass can notify
+				// pushedIds stores the ids in the same order as the walk, so the second pass can notify
 				// with matching ids. At most 13 entries fit.
-				aint[pushed++] = l2;
-				i1 = j3;
-				j1 = k3;
-				k1 = l3;
+				pushedIds[pushed++] = id;
+				x = backX;
+				y = backY;
+				z = backZ;
 			}
 
-			i1 = i2;
-			j1 = j2;
-			k1 = k2;
+			x = endX;
+			y = endY;
+			z = endZ;
 			pushed = 0;
 
-			while (i1 != par2 || j1 != par3 || k1 != par4)
+			while (x != par2 || y != par3 || z != par4)
 			{
-				int j3 = i1 - Facing.field_71586_b[par5];
-				int k3 = j1 - Facing.field_71587_c[par5];
-				int l3 = k1 - Facing.field_71585_d[par5];
-				par1World.func_72898_h(j3, k3, l3, aint[pushed++]);
-				i1 = j3;
-				j1 = k3;
-				k1 = l3;
+				int backX = x - Facing.field_71586_b[par5];
+				int backY = y - Facing.field_71587_c[par5];
+				int backZ = z - Facing.field_71585_d[par5];
+				par1World.func_72898_h(backX, backY, backZ, pushedIds[pushed++]);
+				x = backX;
+				y = backY;
+				z = backZ;
 			}
 
 			return true;
